@@ -1,0 +1,58 @@
+package es.lanmelia.cicero.general.entidades;
+
+import java.io.Serializable;
+
+/**
+ * Links an organ and a secretario by their ids. Strings start empty and activo false, so a fresh
+ * instance counts as inactive.
+ */
+public class CEN_OrganoSecretario implements Serializable {
+	
+	private static final long serialVersionUID = 1L;
+	
+	private int idr       = 0;
+	private String maquina	= "";
+	private String id     = "";
+	private String id_organo = "";
+	private String id_secretario   = "";
+	private boolean activo	= false;
+	
+	public boolean isActivo() {
+		return activo;
+	}
+	public void setActivo(boolean activo) {
+		this.activo = activo;
+	}
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	public String getId_organo() {
+		return id_organo;
+	}
+	public void setId_organo(String idOrgano) {
+		id_organo = idOrgano;
+	}
+	public String getId_secretario() {
+		return id_secretario;
+	}
+	public void setId_secretario(String idSecretario) {
+		id_secretario = idSecretario;
+	}
+	public int getIdr() {
+		return idr;
+	}
+	public void setIdr(int idr) {
+		this.idr = idr;
+	}
+	public String getMaquina() {
+		return maquina;
+	}
+	public void setMaquina(String maquina) {
+		this.maquina = maquina;
+	}
+	
+	
+}

@@ -1,0 +1,9 @@
+package es.lanmelia.cicero.registro.ln;
+
+public final class NotSupportedOSException extends RuntimeException {
+  private static final long serialVersionUID = 1L;
+
+  public NotSupportedOSException(String mensaje) {
+    super(mensaje);
+  }
+}

@@ -1,0 +1,19 @@
+package es.lanmelia.cicero.registro.ln;
+
+public final class RegistryErrorException extends Exception {
+  private static final long serialVersionUID = 1L;
+
+  public RegistryErrorException(String reason) {
+    super(reason);
+  }
+
+  public RegistryErrorException(Exception ex) {
+    super(ex);
+  }
+
+  public static RegistryErrorException getException(Exception ex) {
+    if (ex instanceof RegistryErrorException)
+      return ((RegistryErrorException) ex);
+    return (new RegistryErrorException(ex));
+  }
+}

@@ -1,0 +1,36 @@
+package es.lanmelia.cicero.sign.xml.entities;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "ROWDATA")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RowDataActuacion {
+
+    /**
+     * Each ROW child becomes one entry, kept in document order. A null list writes ROWDATA with no
+     * ROW children.
+     */
+    @XmlElement(name = "ROW", required = false)
+    protected List<RowActuacion> lstRows = null;
+
+    /**
+     * @param lstRows
+     *            the lstRows to set
+     */
+    public void setLstRows(List<RowActuacion> lstRows) {
+        this.lstRows = lstRows;
+    }
+
+    /**
+     * @return the lstRows
+     */
+    public List<RowActuacion> getLstRows() {
+        return lstRows;
+    }
+
+}

@@ -1,0 +1,34 @@
+package es.lanmelia.cicero.sign.xml.entities;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="ROWDATA")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RowDataMedia {
+
+    /**
+     * Each ROW child becomes one entry, in document order. A null list writes an empty ROWDATA.
+     */
+    @XmlElement(name = "ROW" , required=false)
+    protected List<RowMedia> lstRows = null;
+
+	/**
+	 * @param lstRows the lstRows to set
+	 */
+	public void setLstRows(List<RowMedia> lstRows) {
+		this.lstRows = lstRows;
+	}
+
+	/**
+	 * @return the lstRows
+	 */
+	public List<RowMedia> getLstRows() {
+		return lstRows;
+	}
+
+}

@@ -1,0 +1,59 @@
+package es.lanmelia.cicero.sign.ws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for registerSignatureResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="registerSignatureResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ws.sign.cicero.lanmelia.es}opResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerSignatureResponse", propOrder = { "_return" })
+public class RegisterSignatureResponse {
+
+	// The field is named _return because return is a Java keyword, and @XmlElement maps it back to
+	// "return". The element is optional, so getReturn() can be null and must be checked before its
+	// codes are read.
+	@XmlElement(name = "return")
+	protected OpResponse _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link OpResponse }
+	 */
+	public OpResponse getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OpResponse }
+	 */
+	public void setReturn(OpResponse value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,200 @@
+package es.lanmelia.cicero.ws.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para DeleteJudicialIssueJudge complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteJudicialIssueJudge">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="login" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="judicialIssueLocalID" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="judicialIssueSgpID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="userLocalID" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="userSgpID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteJudicialIssueJudge", propOrder = {
+    "login",
+    "sessionID",
+    "judicialIssueLocalID",
+    "judicialIssueSgpID",
+    "userLocalID",
+    "userSgpID"
+})
+public class DeleteJudicialIssueJudge {
+
+    // Field names are the element names, and propOrder sets their sequence. JAXB refuses to build
+    // a context if the list and the fields disagree.
+    protected String login;
+    protected String sessionID;
+    // Two independent pairs of optional identifiers follow, one pair for the judicial issue and
+    // one for the user. No pair is required here; each null value is simply left out.
+    protected Integer judicialIssueLocalID;
+    protected String judicialIssueSgpID;
+    protected Integer userLocalID;
+    protected String userSgpID;
+
+    /**
+     * Obtiene el valor de la propiedad login.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLogin() {
+        return login;
+    }
+
+    /**
+     * Define el valor de la propiedad login.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLogin(String value) {
+        this.login = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sessionID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    /**
+     * Define el valor de la propiedad sessionID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad judicialIssueLocalID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getJudicialIssueLocalID() {
+        return judicialIssueLocalID;
+    }
+
+    /**
+     * Define el valor de la propiedad judicialIssueLocalID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setJudicialIssueLocalID(Integer value) {
+        // Setters store what they are given without checks. With field access, JAXB bypasses them
+        // when unmarshalling.
+        this.judicialIssueLocalID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad judicialIssueSgpID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJudicialIssueSgpID() {
+        return judicialIssueSgpID;
+    }
+
+    /**
+     * Define el valor de la propiedad judicialIssueSgpID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJudicialIssueSgpID(String value) {
+        this.judicialIssueSgpID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad userLocalID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getUserLocalID() {
+        // Returns Integer, so a missing element reads as null; unboxing it to int would throw.
+        return userLocalID;
+    }
+
+    /**
+     * Define el valor de la propiedad userLocalID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setUserLocalID(Integer value) {
+        this.userLocalID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad userSgpID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserSgpID() {
+        return userSgpID;
+    }
+
+    /**
+     * Define el valor de la propiedad userSgpID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserSgpID(String value) {
+        this.userSgpID = value;
+    }
+
+}

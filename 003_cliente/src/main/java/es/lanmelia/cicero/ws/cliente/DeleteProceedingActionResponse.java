@@ -1,0 +1,61 @@
+package es.lanmelia.cicero.ws.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para DeleteProceedingActionResponse complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteProceedingActionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="operation" type="{http://tempuri.org/}ItemManageProceedingActionResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteProceedingActionResponse", propOrder = {
+    "operation"
+})
+public class DeleteProceedingActionResponse {
+
+    // Bound by field access as the element "operation"; a rename changes the XML and must be
+    // matched in propOrder.
+    protected ItemManageProceedingActionResponse operation;
+
+    /**
+     * Obtiene el valor de la propiedad operation.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ItemManageProceedingActionResponse }
+     *     
+     */
+    public ItemManageProceedingActionResponse getOperation() {
+        // Null when the response carried no operation element, which the schema allows.
+        return operation;
+    }
+
+    /**
+     * Define el valor de la propiedad operation.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ItemManageProceedingActionResponse }
+     *     
+     */
+    public void setOperation(ItemManageProceedingActionResponse value) {
+        this.operation = value;
+    }
+
+}
