@@ -1,21 +1,21 @@
 package es.lanmelia.certutils.oid;
 
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1InputStream;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1Integer;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1OctetString;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1Primitive;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1Sequence;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1Set;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.ASN1TaggedObject;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERApplicationSpecific;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERBitString;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERIA5String;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERNumericString;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERPrintableString;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERT61String;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERUTF8String;
-import es.lanmelia.uselibs.org.bouncycastle.asn1.DERVisibleString;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERApplicationSpecific;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERNumericString;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.DERT61String;
+import org.bouncycastle.asn1.DERUTF8String;
+import org.bouncycastle.asn1.DERVisibleString;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -34,7 +34,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.log4j.Logger;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class CUT_Utilidades {
 	private static Logger oLogger = Logger.getLogger("es.lanmelia.ciceroplus"); 
@@ -646,7 +646,7 @@ public class CUT_Utilidades {
 			raf.seek(0);
 			digest.update(buffer, 0, raf.read(buffer));
 			md5sum = digest.digest();
-			sCrc1 = new BASE64Encoder().encode(md5sum);
+			sCrc1 = Base64.getMimeEncoder().encodeToString(md5sum);
 			return sCrc1 + sCrc1;
 		}
 		
@@ -662,8 +662,8 @@ public class CUT_Utilidades {
 		digest2.update(buffer, 0, raf.read(buffer));     
 		md5sum2 = digest2.digest();
 
-		sCrc1 = new BASE64Encoder().encode(md5sum);
-		sCrc2 = new BASE64Encoder().encode(md5sum2);
+		sCrc1 = Base64.getMimeEncoder().encodeToString(md5sum);
+		sCrc2 = Base64.getMimeEncoder().encodeToString(md5sum2);
 		
 		// Each MD5 is 16 bytes and encodes to 24 Base64 characters, so the identifier is 48
 		// characters long.

@@ -20,7 +20,7 @@ import es.lanmelia.cicero.general.ut.TipoProcedimientoComparator;
 import es.lanmelia.cicero.operaciones.consulta.ad.CAD_OPE_Consulta;
 import es.lanmelia.cicero.operaciones.consulta.ln.CLN_OPE_Consulta;
 import es.lanmelia.cicero.operaciones.estadisticas.ad.CAD_OPE_Estadisticas;
-import es.lanmelia.utilidades.opencsv.CSVParser;
+import au.com.bytecode.opencsv.CSVParser;
 
 import java.io.IOException;
 import java.util.Collections;
