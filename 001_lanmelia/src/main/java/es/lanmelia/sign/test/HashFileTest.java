@@ -1,7 +1,7 @@
 package es.lanmelia.sign.test;
 
-import es.lanmelia.cicero.sign.entities.OpResponse;
-import es.lanmelia.cicero.sign.ws.CWS_CiceroPlusSignatureServices;
+import es.lanmelia.cicero.sign.ws.client.OpResponse;
+import es.lanmelia.cicero.sign.ws.client.CWSCiceroPlusSignatureServices;
 import es.lanmelia.cicero.sign.ws.client.CiceroPlusSignatureServices;
 
 import java.net.MalformedURLException;
@@ -17,7 +17,7 @@ public class HashFileTest {
 			// the client cannot bind to the port.
 			CiceroPlusSignatureServices ad_service = new CiceroPlusSignatureServices(
 					new URL("http://localhost:5000/CiceroPlusServices/Signature?wsdl"), new QName("http://ws.sign.cicero.lanmelia.es", "CiceroPlusSignatureServices"));
-			CWS_CiceroPlusSignatureServices ad_delegate = ad_service
+			CWSCiceroPlusSignatureServices ad_delegate = ad_service
 					.getCiceroPlusBasicServicesPort();
 			// Only MalformedURLException is caught; failures from the remote call propagate out of
 			// main.

@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 import org.apache.log4j.RollingFileAppender;
 
-@WebService(targetNamespace = "http://ws.exportacion.servicios.example", serviceName = "CiceroPlusExportServices", portName = "CiceroPlusBasicServicesPort")
+@WebService(targetNamespace = "http://ws.exportacion.cicero.lanmelia.es", serviceName = "CiceroPlusExportServices", portName = "CiceroPlusBasicServicesPort")
 public class CWS_CiceroPlusExportServices {
 
 	/** Logger for this class and subclasses */

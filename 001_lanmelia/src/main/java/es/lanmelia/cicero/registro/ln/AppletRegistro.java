@@ -1,6 +1,8 @@
 package es.lanmelia.cicero.registro.ln;
 
 import java.applet.Applet;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.security.AccessController;
 import java.security.PrivilegedAction;
 
@@ -51,7 +53,13 @@ public class AppletRegistro extends Applet {
 		@SuppressWarnings("unchecked")
 		String retorno = (String) AccessController.doPrivileged(new PrivilegedAction() {
 			public Object run() {
-				return System.getenv("COMPUTERNAME");
+				// fuera de Windows no hay COMPUTERNAME: el nombre del equipo lo da la red
+				try {
+					return System.getenv("COMPUTERNAME") != null ? System.getenv("COMPUTERNAME")
+							: InetAddress.getLocalHost().getHostName();
+				} catch (UnknownHostException e) {
+					return null;
+				}
 			}
 		});
 		return retorno;

@@ -5,10 +5,10 @@ import com4j.ComException;
 import es.gob.afirma.core.AOCancelledOperationException;
 import es.gob.afirma.core.MissingLibraryException;
 import es.gob.afirma.core.misc.Platform;
-import es.gob.afirma.keystores.main.common.AOCertificatesNotFoundException;
-import es.gob.afirma.keystores.main.common.AOKeyStore;
-import es.gob.afirma.keystores.main.common.AOKeyStoreManager;
-import es.gob.afirma.keystores.main.common.AOKeyStoreManagerException;
+import es.gob.afirma.keystores.AOCertificatesNotFoundException;
+import es.gob.afirma.keystores.AOKeyStore;
+import es.gob.afirma.keystores.AOKeyStoreManager;
+import es.gob.afirma.keystores.AOKeyStoreManagerException;
 import es.lanmelia.cicero.sign.PlatformFactory;
 import es.lanmelia.cicero.sign.SignClientInterface;
 import es.lanmelia.cicero.sign.client.SignClientXtream;
@@ -530,7 +530,7 @@ public class SignApplet extends Applet {
   				AOKeyStore newKeyStore = null;
   				if (sTypeKS != null && !sTypeKS.trim().equals("")) {
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Tipo de keystore [" + sTypeKS + "]");
-  					newKeyStore = AOKeyStoreManager.getKeyStore(CUT_ParserUtils.parseKeyStoreType(sTypeKS));
+  					newKeyStore = AOKeyStore.getKeyStore(CUT_ParserUtils.parseKeyStoreType(sTypeKS));
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Keystore [" + newKeyStore + "]");
   				} else {
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Se utiliza el tipo de keystore por defecto.");
@@ -790,7 +790,7 @@ public class SignApplet extends Applet {
   				AOKeyStore newKeyStore = null;
   				if (sTypeKS != null && !sTypeKS.trim().equals("")) {
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Tipo de keystore [" + sTypeKS + "]");
-  					newKeyStore = AOKeyStoreManager.getKeyStore(CUT_ParserUtils.parseKeyStoreType(sTypeKS));
+  					newKeyStore = AOKeyStore.getKeyStore(CUT_ParserUtils.parseKeyStoreType(sTypeKS));
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Keystore [" + newKeyStore + "]");
   				} else {
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Se identifica el tipo de keystore del Keystore pasado en el byte[].");
@@ -825,7 +825,7 @@ public class SignApplet extends Applet {
 	  						ksreader.setKSBytes(ksBytes); 
 	  						ksreader.changeKeyStore(newKeyStore);
 	  						int confResponse = -1000;
-	  						if (newKeyStore.getDescription().equals(AOKeyStore.JAVA.getDescription())) {
+	  						if (newKeyStore.getName().equals(AOKeyStore.JAVA.getName())) {
 	  							if(ksPassWord != null && !ksPassWord.trim().equals("")) {
 	  								ksreader.setKsPassword(ksPassWord);
 	  							}
@@ -892,7 +892,7 @@ public class SignApplet extends Applet {
 						ksreader.setKSBytes(ksBytes); 
 						ksreader.changeKeyStore(newKeyStore);
 						int confResponse = -1000;
-	  					if (newKeyStore.getDescription().equals(AOKeyStore.JAVA.getDescription())) {
+	  					if (newKeyStore.getName().equals(AOKeyStore.JAVA.getName())) {
 	  						if(ksPassWord != null && !ksPassWord.trim().equals("")) {
 	  							ksreader.setKsPassword(ksPassWord);
 	  						}
@@ -953,7 +953,7 @@ public class SignApplet extends Applet {
 						ksreader.setKSBytes(ksBytes); 
 						ksreader.changeKeyStore(newKeyStore);
 	  					int confResponse = -1000;
-	  					if (newKeyStore.getDescription().equals(AOKeyStore.JAVA.getDescription())) {
+	  					if (newKeyStore.getName().equals(AOKeyStore.JAVA.getName())) {
 	  						if(ksPassWord != null && !ksPassWord.trim().equals("")) {
 	  							ksreader.setKsPassword(ksPassWord);
 	  						}
@@ -1928,7 +1928,7 @@ public class SignApplet extends Applet {
   				AOKeyStore newKeyStore = null;
   				if (sTypeKS != null && !sTypeKS.trim().equals("")) {
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Tipo de keystore [" + sTypeKS + "]");
-  					newKeyStore = AOKeyStoreManager.getKeyStore(CUT_ParserUtils.parseKeyStoreType(sTypeKS));
+  					newKeyStore = AOKeyStore.getKeyStore(CUT_ParserUtils.parseKeyStoreType(sTypeKS));
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Keystore [" + newKeyStore + "]");
   				} else {
   					logger.info(sPrefixLogClass + sPrefixLogMethod + "Se utiliza el tipo de keystore por defecto.");

@@ -124,7 +124,7 @@ public class SignClientAFirma extends SignClient
 		try
 		{
 			logger.info( this.sPrefixLogClass + sPrefixLogMethod + "Ejecutando la firma con las librerías de @Firma... " );
-			outputBuffer = signer.sign( dataToSign, signatureAlg, keyEntry, genericConfig );
+			outputBuffer = signer.sign( dataToSign, signatureAlg, keyEntry.getPrivateKey(), keyEntry.getCertificateChain(), genericConfig );
 		}
 		catch ( UnsupportedOperationException e )
 		{

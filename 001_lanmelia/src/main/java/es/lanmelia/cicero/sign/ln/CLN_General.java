@@ -3,9 +3,9 @@ package es.lanmelia.cicero.sign.ln;
 import com4j.ComException;
 
 import es.gob.afirma.core.MissingLibraryException;
-import es.gob.afirma.keystores.main.common.AOCertificatesNotFoundException;
-import es.gob.afirma.keystores.main.common.AOKeyStore;
-import es.gob.afirma.keystores.main.common.AOKeyStoreManagerException;
+import es.gob.afirma.keystores.AOCertificatesNotFoundException;
+import es.gob.afirma.keystores.AOKeyStore;
+import es.gob.afirma.keystores.AOKeyStoreManagerException;
 import es.lanmelia.cicero.administracion.plataformas.ad.CAD_ADM_PlataformasFirma;
 import es.lanmelia.cicero.administracion.sistemas.ad.CAD_ADM_Sistemas;
 import es.lanmelia.cicero.administracion.usuarios.ad.CAD_ADM_Usuarios;
@@ -1015,8 +1015,8 @@ public class CLN_General extends GestorTransaccion {
 		ksreader.resetKSReader();
 		ksreader.setKSBytes(oRequerimientoFirma.getParametros_certificado());
 		ksreader.changeKeyStore(keystore);
-		// Types are compared by description, not by identity.
-		if (keystore.getDescription().equals(AOKeyStore.JAVA.getDescription())) {
+		// Types are compared by name, not by identity.
+		if (keystore.getName().equals(AOKeyStore.JAVA.getName())) {
 			if (sPassword!=null && !sPassword.trim().equals(""))
 				ksreader.setKsPassword(sPassword);
 			else 

@@ -66,7 +66,7 @@ public class CUT_ConfigSignService
 	public void mostrarTrazaPeticion(String _sMethod, WebServiceContext _wsContext)
 	{
 	   MessageContext msgCtxt = _wsContext.getMessageContext();
-       HttpExchange exchange = (HttpExchange) msgCtxt.get("com.sun.xml.internal.ws.http.exchange");
+       HttpExchange exchange = (HttpExchange) msgCtxt.get("com.sun.xml.ws.http.exchange");
        InetAddress inetAddress = exchange.getRemoteAddress().getAddress();
        String sIpClienteWS = inetAddress.getHostAddress();
        String sHostName = inetAddress.getHostName();
@@ -77,7 +77,7 @@ public class CUT_ConfigSignService
 	public String getIPHttpRequest(WebServiceContext _wsContext)
 	{
 	   MessageContext msgx = _wsContext.getMessageContext();
-       HttpExchange ex = (HttpExchange) msgx.get("com.sun.xml.internal.ws.http.exchange");
+       HttpExchange ex = (HttpExchange) msgx.get("com.sun.xml.ws.http.exchange");
        String sIpClienteWS = ex.getRemoteAddress().getAddress().getHostAddress();
        return sIpClienteWS;
 	}

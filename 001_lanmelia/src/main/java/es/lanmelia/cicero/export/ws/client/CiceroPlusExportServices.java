@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 /**
  * Client-side service for the CiceroPlus export web service.
  */
-@WebServiceClient(name = "CiceroPlusExportServices", targetNamespace = "http://ws.exportacion.cicero.lanmelia.es", wsdlLocation = "http://localhost:52/CiceroPlusServices/Exportacion?wsdl")
+@WebServiceClient(name = "CiceroPlusExportServices", targetNamespace = "http://ws.exportacion.cicero.lanmelia.es", wsdlLocation = "http://localhost:5000/CiceroPlusServices/Exportacion?wsdl")
 public class CiceroPlusExportServices
     extends Service
 {
@@ -27,9 +27,9 @@ public class CiceroPlusExportServices
             baseUrl = es.lanmelia.cicero.export.ws.client.CiceroPlusExportServices.class.getResource(".");
             // The spec is an absolute URL, so the base from getResource(".") is ignored. A null
             // base is harmless here.
-            url = new URL(baseUrl, "http://localhost:52/CiceroPlusServices/Exportacion?wsdl");
+            url = new URL(baseUrl, "http://localhost:5000/CiceroPlusServices/Exportacion?wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:52/CiceroPlusServices/Exportacion?wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:5000/CiceroPlusServices/Exportacion?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // If the URL could not be built, this stays null and the no-argument constructor passes

@@ -178,7 +178,7 @@ public class CAD_OPE_BuzonMensajes extends GestorTransaccion
 
 			for (Iterator it = lstRowCount.iterator(); it.hasNext();)
 			{
-				row = ((Integer) it.next()).intValue();
+				row = ((Long) it.next()).intValue();
 			}
 			return row;
 		}

@@ -611,9 +611,9 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 						
 						// Restrictions.in is not given an empty list, because Hibernate would
 						// render an empty IN clause. When the interviniente has no actuaciones, a
-						// fixed comparison of id_actuacion with 0 is added in its place, so the
-						// interviniente filter is never silently dropped.
-						cBusquedaAvanzada.add(Restrictions.eq("id_actuacion", 0));
+						// fixed comparison of id_actuacion with "0", which no id matches, is added
+						// in its place, so the interviniente filter is never silently dropped.
+						cBusquedaAvanzada.add(Restrictions.eq("id_actuacion", "0"));
 					}
 					
 				} else {
@@ -633,8 +633,8 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 					} else {
 						
 						// Same rule as the id branch: a name with no matching actuaciones adds the
-						// comparison with 0, not an empty IN list.
-						cBusquedaAvanzada.add(Restrictions.eq("id_actuacion", 0));
+						// comparison with "0", not an empty IN list.
+						cBusquedaAvanzada.add(Restrictions.eq("id_actuacion", "0"));
 					}
 
 				}
@@ -1646,7 +1646,7 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 			// Inclusion de filtro por sgp_id del tipo de organo
 			if (_sSgpIdTipoOrgano != null && !_sSgpIdTipoOrgano.equalsIgnoreCase("")) {
 
-				crProcedimientos.add(Restrictions.eq("tipo_organo.sgp_id", _sSgpIdTipoOrgano));
+				crProcedimientos.createAlias("tipo_organo", "tipo_organo").add(Restrictions.eq("tipo_organo.sgp_id", _sSgpIdTipoOrgano));
 			}
 						
 			// Inclusion de filtro por idTipoOrden
@@ -1658,7 +1658,7 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 			// Inclusion de filtro por sgp_id del tipo de orden
 			if (_sSgpIdTipoOrden != null && !_sSgpIdTipoOrden.equalsIgnoreCase("")) {
 
-				crProcedimientos.add(Restrictions.eq("tipo_orden.sgp_id", _sSgpIdTipoOrden));
+				crProcedimientos.createAlias("tipo_orden", "tipo_orden").add(Restrictions.eq("tipo_orden.sgp_id", _sSgpIdTipoOrden));
 			}
 
 			
@@ -1684,7 +1684,7 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 			// Inclusion de filtro por sgp_id del tipo de procedimiento
 			if (_sSgpIdTipoProcedimiento != null && !_sSgpIdTipoProcedimiento.equalsIgnoreCase("")) {
 
-				crProcedimientos.add(Restrictions.eq("tipo_procedimiento.sgp_id", _sSgpIdTipoProcedimiento));
+				crProcedimientos.createAlias("tipo_procedimiento", "tipo_procedimiento").add(Restrictions.eq("tipo_procedimiento.sgp_id", _sSgpIdTipoProcedimiento));
 			}
 
 			// Inclusion de filtro por nombre

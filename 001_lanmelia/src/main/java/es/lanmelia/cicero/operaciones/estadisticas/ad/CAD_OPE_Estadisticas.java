@@ -636,13 +636,11 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 			Query queryHql = sesion.createQuery(sHql);
 			queryHql.setParameter("sIdSistema", _sIdSistema);
 
-			List<Object[]> lstResultadoQuery = queryHql.list();
+			List<String> lstResultadoQuery = queryHql.list();
 
-			Iterator<Object[]> iter = lstResultadoQuery.iterator();
+			Iterator<String> iter = lstResultadoQuery.iterator();
 			while (iter.hasNext()) {
-				Object[] obj = iter.next();
-
-				String sIdSistemaHijo = (String) obj[0];
+				String sIdSistemaHijo = iter.next();
 
 				oListaIdsSistemaSede.add(sIdSistemaHijo);
 			}

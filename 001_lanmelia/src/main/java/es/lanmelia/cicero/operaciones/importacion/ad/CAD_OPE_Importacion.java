@@ -111,7 +111,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 			sesion = getSesion();
 			Criteria crOrgano = sesion.createCriteria(CEN_Organo.class);
 			crOrgano.add(Restrictions.eq("nombre", sNombreDeOrgano));
-			crOrgano.add(Restrictions.eq("codigo_orgnao", sCodigoOrgano));
+			crOrgano.add(Restrictions.eq("codigo_organo", sCodigoOrgano));
 
 			return (CEN_Organo) crOrgano.uniqueResult();
 

@@ -382,7 +382,7 @@ public class CAD_OPE_Medias extends GestorTransaccion
     	// is 0 when the id does not exist.
     	String sql = "update tactuacion " 
     					+ " set " 
-    					+ "\truta_fichero = :sRutaFichero " 
+    					+ "\truta_ficheros = :sRutaFichero " 
     					+ " where id_actuacion = :sIdActuacion ";
     	
     	Query query = sesion.createSQLQuery(sql)

@@ -96,11 +96,28 @@ public class CLN_GestorXMLReserva extends CUT_GeneradorXMLAplic
 	}
 
 	/**
-	 * Callers get no document from this method and must handle a null return.
+	 * Construcción del documento xml con el resultado de la creación (código 3010) o de la
+	 * anulación (código 3020) de una reserva, con los datos de la reserva resultante.
 	 */
 	public Document getXMLResultadoGestionReserva(String sIdioma, CEN_Reserva salaResultado, boolean peticionAJAX)
 	{
-		return null;
+		boolean bAnulada = Boolean.TRUE.equals(salaResultado.getAnulada());
+		Document oDocumentoXML = crearDocumentGenerico(bAnulada ? "3020" : "3010");
+		Element oElementoRaiz = oDocumentoXML.getDocumentElement();
+
+		Element oNodoReserva = oDocumentoXML.createElement("reserva");
+		oNodoReserva.setAttribute("idr", Integer.toString(salaResultado.getIdr()));
+		oNodoReserva.setAttribute("id_reserva", salaResultado.getId_reserva());
+		oNodoReserva.setAttribute("id_sala", salaResultado.getId_sala());
+		oNodoReserva.setAttribute("id_actuacion", salaResultado.getId_actuacion());
+		oNodoReserva.setAttribute("dia", CUT_Utilidades.parsearFechaCalendar2Sp(salaResultado.getFecha_inicio(),"dd/MM/yyyy"));
+		oNodoReserva.setAttribute("fecha_inicio", CUT_Utilidades.parsearFechaCalendar2Sp(salaResultado.getFecha_inicio(),"HH:mm"));
+		oNodoReserva.setAttribute("fecha_fin", CUT_Utilidades.parsearFechaCalendar2Sp(salaResultado.getFecha_fin(),"HH:mm"));
+		oNodoReserva.setAttribute("autorizada", String.valueOf(salaResultado.getAutorizada()));
+		oNodoReserva.setAttribute("anulada", String.valueOf(bAnulada));
+		oElementoRaiz.appendChild(oNodoReserva);
+
+		return oDocumentoXML;
 	}
 
 	public Document getXMLResultadoHorariosDisponibles(String sIdioma, CEN_Sala oSala, boolean peticionAJAX)

@@ -76,7 +76,7 @@ public class CLN_OPE_Reserva extends GestorTransaccion {
 		this.oLNFlujosFirma = new CLN_OPE_FlujosFirma(_oUsrSesion, sesionTransaccion);
 		this.oLNEstructuraProcesal = new CLN_QuerysEstructuraProcesal(_oUsrSesion, sesionTransaccion);
 		this.oADConsulta = new CAD_OPE_Consulta(_oUsrSesion, sesionTransaccion);
-		this.oADReserva = new CAD_OPE_Reserva(sesionTransaccion);
+		this.oADReserva = new CAD_OPE_Reserva(_oUsrSesion, sesionTransaccion);
 		this.oADPreparacion = new CAD_OPE_Preparacion(_oUsrSesion, sesionTransaccion);
 		this.oADSalas = new CAD_ADM_Salas(sesionTransaccion);
 		this.oADIdiomas = new CAD_Idiomas(_oUsrSesion, sesionTransaccion);

@@ -1,3 +1,4 @@
+// Stands in for the exception of the Windows registry library (Regor/Key) that this machine can't have.
 package es.lanmelia.cicero.registro.ln;
 
 public final class NotSupportedOSException extends RuntimeException {

@@ -1,0 +1,20 @@
+package es.lanmelia.sign.afirma.entities.v5r5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AttachmentReferenceType complex type.
+ * 
+ * <p>
+ * Reference to a document sent as an attachment. Only the type is bound here: nothing in the
+ * application reads its content, which JAXB skips when unmarshalling.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttachmentReferenceType", namespace = "urn:oasis:names:tc:dss:1.0:core:schema")
+public class AttachmentReferenceType {
+
+}
