@@ -6,7 +6,7 @@
 # JAVA_OPTS admite p.ej. -Dhibernate.connection.url=jdbc:mariadb://127.0.0.1:3306/otra_bd
 set -e
 cd "$(dirname "$0")"
-TARGET=../${CICERO_TARGET:-target}
+TARGET="$(pwd)/../${CICERO_TARGET:-target}"
 mvn -q -o -f ../pom.xml -Dcicero.target="${CICERO_TARGET:-target}" dependency:build-classpath \
     -Dmdep.includeScope=runtime -Dmdep.outputFile="$TARGET/servicios.classpath"
 exec java --add-exports java.base/sun.net.ftp=ALL-UNNAMED --add-exports java.base/sun.security.x509=ALL-UNNAMED \

@@ -370,7 +370,8 @@ public class SignApplet extends Applet {
      * @return KeyStore compatible
      */
     private AOKeyStore defaultKeyStore(final Platform.OS currentOS, final Platform.BROWSER currentBrowser) {
-		if (Platform.OS.LINUX.equals(currentOS) || Platform.OS.SOLARIS.equals(currentOS) || Platform.BROWSER.FIREFOX.equals(currentBrowser)) {
+		// en Linux el almacén es un fichero (PKCS12) de la ruta indicada
+		if (Platform.OS.SOLARIS.equals(currentOS) || Platform.BROWSER.FIREFOX.equals(currentBrowser)) {
 			return AOKeyStore.MOZ_UNI;
 		} else if (Platform.OS.WINDOWS.equals(currentOS)) {
 			return AOKeyStore.WINDOWS;

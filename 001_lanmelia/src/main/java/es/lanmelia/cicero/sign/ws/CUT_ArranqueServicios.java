@@ -12,8 +12,6 @@ import java.util.Properties;
 
 import javax.xml.ws.Endpoint;
 
-import org.apache.log4j.Logger;
-
 /**
  * Arranque de los servicios: publica el servicio de firma y el de exportacion y lanza la tarea de revalidacion de firmas.
  * Los ajustes (servidor, puerto, servidor_exportacion, puerto_exportacion) se leen de servicios.properties en el
@@ -21,7 +19,6 @@ import org.apache.log4j.Logger;
  */
 public class CUT_ArranqueServicios
 {
-	private static Logger oLogger = Logger.getLogger("es.lanmelia.ciceroplus.api");
 	private static String ficheroAjustes = "servicios.properties";
 
 	public static void main(String[] args) throws IOException
@@ -38,7 +35,7 @@ public class CUT_ArranqueServicios
 		}
 		CUT_ConfigSignService oConfigFirma = publicarServicios(oAjustes);
 		new RevalidateTask(oConfigFirma).inicializar();
-		oLogger.info("Tarea de revalidacion de firmas iniciada");
+		CWS_CiceroPlusSignatureServices.logger.info("Tarea de revalidacion de firmas iniciada");
 	}
 
 	/**
@@ -51,14 +48,14 @@ public class CUT_ArranqueServicios
 		CUT_ConfigSignService oConfigFirma = new CUT_ConfigSignService(sServidor, "/CiceroPlusServices/Signature", iPuerto);
 		String sUrlFirma = "http://" + sServidor + ":" + iPuerto + oConfigFirma.getContextName();
 		Endpoint.publish(sUrlFirma, new CWS_CiceroPlusSignatureServices(oConfigFirma));
-		oLogger.info("Servicio de firma publicado en " + sUrlFirma);
+		CWS_CiceroPlusSignatureServices.logger.info("Servicio de firma publicado en " + sUrlFirma);
 
 		CUT_ConfigExportService oConfigExportacion = new CUT_ConfigExportService();
 		oConfigExportacion.setServerName(oAjustes.getProperty("servidor_exportacion", oConfigExportacion.getServerName()));
 		oConfigExportacion.setPort(Integer.parseInt(oAjustes.getProperty("puerto_exportacion", String.valueOf(oConfigExportacion.getPort()))));
 		String sUrlExportacion = "http://" + oConfigExportacion.getServerName() + ":" + oConfigExportacion.getPort() + oConfigExportacion.getContextName();
 		Endpoint.publish(sUrlExportacion, new CWS_CiceroPlusExportServices());
-		oLogger.info("Servicio de exportacion publicado en " + sUrlExportacion);
+		CWS_CiceroPlusSignatureServices.logger.info("Servicio de exportacion publicado en " + sUrlExportacion);
 		return oConfigFirma;
 	}
 }

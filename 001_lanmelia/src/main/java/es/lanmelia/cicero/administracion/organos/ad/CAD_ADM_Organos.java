@@ -1288,10 +1288,13 @@ public class CAD_ADM_Organos extends GestorTransaccion
 				crBusquedaOrganos.add(Restrictions.eq("idr", iIdrOrgano));
 			if(sSgpIdOrgano != null && !sSgpIdOrgano.equalsIgnoreCase(""))
 				crBusquedaOrganos.add(Restrictions.eq("sgp_id", sSgpIdOrgano));
+			// The type filters join the organ's type links and their tipo_organo through aliases.
+			if((iIdrTipoOrgano !=null && iIdrTipoOrgano!=0) || (sSgpIdTipoOrgano !=null && !sSgpIdTipoOrgano.equalsIgnoreCase("")))
+				crBusquedaOrganos.createAlias("tipos_organo", "tipos_organo").createAlias("tipos_organo.tipo_organo", "tipo_organo");
 			if(iIdrTipoOrgano !=null && iIdrTipoOrgano!=0)
-				crBusquedaOrganos.add(Restrictions.eq("tipos_organo.idr", iIdrTipoOrgano));
+				crBusquedaOrganos.add(Restrictions.eq("tipo_organo.idr", iIdrTipoOrgano));
 			if(sSgpIdTipoOrgano !=null && !sSgpIdTipoOrgano.equalsIgnoreCase(""))
-				crBusquedaOrganos.add(Restrictions.eq("tipos_organo.sgp_id", sSgpIdTipoOrgano));
+				crBusquedaOrganos.add(Restrictions.eq("tipo_organo.sgp_id", sSgpIdTipoOrgano));
 			
 			// Búsqueda por los diferentes campos con respecto a un organo
 			if(sNombre != null && !sNombre.equalsIgnoreCase(""))

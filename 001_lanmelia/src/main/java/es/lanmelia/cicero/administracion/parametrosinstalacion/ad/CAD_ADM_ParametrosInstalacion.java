@@ -38,7 +38,7 @@ public class CAD_ADM_ParametrosInstalacion extends GestorTransaccion {
 	}
 	
 	public void modificarParametroInstalacion(CEN_ParametroConfigInstalacion oParamInstalacion) throws BBDDCiceroException {
-		this.save(oParamInstalacion);
+		this.update(oParamInstalacion);
 	}
 	
 	/**

@@ -536,10 +536,11 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 			}
 
 			if (_iUserCopyAdmin != null) {
+				// The copy-admin flag is per organ (CEN_OrganoUsuario.padm_copia): users with an organ link so flagged.
 				if (_iUserCopyAdmin == 0) {
-					crBusquedaUsuarios.add(Restrictions.eq("padm_copias", false));
+					crBusquedaUsuarios.createCriteria("organos_usuario").add(Restrictions.eq("padm_copia", false));
 				} else if (_iUserCopyAdmin == 1) {
-					crBusquedaUsuarios.add(Restrictions.eq("padm_copias", true));
+					crBusquedaUsuarios.createCriteria("organos_usuario").add(Restrictions.eq("padm_copia", true));
 				}
 			}
 

@@ -259,10 +259,10 @@ public class CLN_GestorXMLEstadisticas extends CUT_GeneradorXMLAplic
 
 			if(lstTiposDeProcedimiento != null && lstTiposDeProcedimiento.size() > 0){
 				
-				// The list is sorted in place with the comparator keyed on "descripcionTraducida"
+				// The list is sorted in place with the comparator keyed on "descripcion_traducida"
 				// before the nodes are written, so the output follows that order.
 				Collections.sort(lstTiposDeProcedimiento,
-									new TipoProcedimientoComparator("descripcionTraducida"));
+									new TipoProcedimientoComparator("descripcion_traducida"));
 
 				for (int i=0; i < lstTiposDeProcedimiento.size();i++)
 				{
@@ -282,7 +282,7 @@ public class CLN_GestorXMLEstadisticas extends CUT_GeneradorXMLAplic
 
 			if(lstTiposDeActuacion != null && lstTiposDeActuacion.size() > 0){
 
-				Collections.sort(lstTiposDeActuacion, new TipoActuacionComparator("descripcionTraducida"));
+				Collections.sort(lstTiposDeActuacion, new TipoActuacionComparator("descripcion_traducida"));
 
 				for (int i=0; i < lstTiposDeActuacion.size();i++)
 				{

@@ -1,0 +1,204 @@
+package es.lanmelia.cicero.sign;
+
+import static es.lanmelia.cicero.general.ad.BDPrueba.id;
+import static es.lanmelia.cicero.general.ad.BDPrueba.sql;
+
+import es.lanmelia.cicero.general.entidades.CEN_RequerimientoFirma;
+import es.lanmelia.cicero.operaciones.firmas.ad.CAD_OPE_Firmas;
+import es.lanmelia.cicero.sign.entities.OpResponse;
+import es.lanmelia.cicero.sign.ln.CLN_General;
+import es.lanmelia.cicero.sign.ws.CWS_CiceroPlusSignatureServices;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.math.BigInteger;
+import java.net.BindException;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERUTF8String;
+import org.bouncycastle.asn1.x500.RDN;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.X500NameBuilder;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+
+import plataformafirma.ServidorAFirma;
+import plataformafirma.ServidorASF;
+
+/**
+ * Datos de las pruebas de firma: almacenes de claves (PKCS12 con la contraseña "cicero", JKS con
+ * "xtream") con un certificado de empleado publico cuyo sujeto y nombre alternativo llevan los
+ * campos que se comparan; las plataformas de firma de esta maquina en marcha; y en BD un sistema
+ * local, un organo con su juez y su secretario, un procedimiento, una actuacion con un media en
+ * disco, una sala con una reserva, y plataformas y requerimientos de firma de cada tipo.
+ */
+public final class DatosFirma {
+
+	public static final String NIF = "12345678Z";
+	public static final String OID_NIF_EMPLEADO = "2.16.724.1.3.5.3.2.4";
+	public static final String URL_AFIRMA = "http://127.0.0.1:9081/afirmaws/services/";
+	public static final String URL_ASF = "http://127.0.0.1:9082/asf/services/SignServices2";
+
+	private static KeyStore.PrivateKeyEntry oClave, oClaveCaducada;
+
+	public final String sServidor = "sig-" + id().substring(0, 8), sSistema = id(), sAutonomo = id();
+	public final String sOrgano = id(), sProc = id(), sNombreProc = "PA " + sOrgano.substring(0, 6), sActuacion = id();
+	public final String sSecretario = id(), sGuidSecretario = id(), sJuez = id(), sGuidJuez = id();
+	public final String sMedia = id(), sReserva = id();
+	public final File fMedia;
+	public final CLN_General oGeneral;
+
+	static {
+		try {
+			ServidorAFirma.arrancar(ServidorAFirma.PUERTO);
+			ServidorASF.arrancar(ServidorASF.PUERTO);
+		} catch (BindException e) {
+			// ya estan en marcha en esta maquina
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public DatosFirma(File fRaiz) throws Exception {
+		File fActuacion = new File(fRaiz, "act");
+		fActuacion.mkdirs();
+		fMedia = new File(fActuacion, "vista.mp4");
+		Files.write(fMedia.toPath(), ("grabacion " + sMedia).getBytes());
+		sql("insert into tsistema (id_sistema, nombre, activo, servicio_firma_activo, puerto_servicio_firma) values (?, ?, 1, 1, 5000)", sSistema, sServidor);
+		sql("insert into tsistema_autonomo (id, id_sistema, activo, ruta_local) values (?, ?, 1, ?)", sAutonomo, sSistema, fRaiz.getPath() + "/");
+		sql("insert into torgano (id_organo, nombre, codigo_organo, activo) values (?, 'Juzgado de pruebas', ?, 1)", sOrgano, sOrgano.substring(0, 8));
+		sql("insert into tusuario (id_usuario, system_guid, login, nombre, activo, tipo) values (?, ?, ?, 'Secretaria', 1, 0)", sSecretario, sGuidSecretario, sSecretario);
+		sql("insert into tusuario (id_usuario, system_guid, login, nombre, activo, tipo) values (?, ?, ?, 'Juez', 1, 0)", sJuez, sGuidJuez, sJuez);
+		sql("insert into tprocedimiento (id_procedimiento, id_organo, nombre, activo) values (?, ?, ?, 1)", sProc, sOrgano, sNombreProc);
+		sql("insert into tactuacion (id_actuacion, id_procedimiento, fecha, id_secretario, estado, activo, ruta_ficheros) values (?, ?, ?, ?, 2, 1, 'act')",
+				sActuacion, sProc, new Date(), sSecretario);
+		String sRol = id(), sInterviniente = id();
+		sql("insert into ttipo_rol (id_rol, descripcion, tipo, activo) values (?, 'Juez', 1, 1)", sRol);
+		sql("insert into tinterviniente_procedimiento (id_interviniente_procedimiento, id_procedimiento, nombre, activo, id_usuario) values (?, ?, 'Juez', 1, ?)",
+				sInterviniente, sProc, sJuez);
+		sql("insert into tinterviniente_actuacion (id_interviniente_actuacion, id_interviniente_procedimiento, id_actuacion, id_rol, activo) values (?, ?, ?, ?, 1)",
+				id(), sInterviniente, sActuacion, sRol);
+		sql("insert into tmedia (id_media, id_actuacion, en_autonomo, ruta_autonomo, nombre_fichero, activo, id_sistema_ingesta, tipo_sistema_ingesta) values (?, ?, 1, ?, 'vista.mp4', 1, ?, 27)",
+				sMedia, sActuacion, fActuacion.getPath() + "/", sAutonomo);
+		String sSala = id();
+		sql("insert into tsala (id_sala, codigo, descripcion, activo) values (?, 'S1', 'Sala 1', 1)", sSala);
+		Calendar cInicio = Calendar.getInstance();
+		cInicio.add(Calendar.DATE, 1);
+		sql("insert into treserva (id_reserva, fecha_inicio, fecha_fin, id_sala, id_secretario, anulada, activo, autorizada) values (?, ?, ?, ?, ?, 0, 1, 0)",
+				sReserva, cInicio.getTime(), new Date(cInicio.getTimeInMillis() + 3600000), sSala, sSecretario);
+		oGeneral = new CLN_General();
+	}
+
+	/** Plataforma de firma activa del tipo dado, con su direccion en esta maquina. */
+	public static String plataforma(int iTipo) {
+		String sId = id();
+		sql("insert into tplataforma_firma (id_plataforma_firma, tipo, url_servicio_firma, descripcion, otros_parametros, activo) values (?, ?, ?, 'plataforma', ?, 1)",
+				sId, iTipo, iTipo == 1 ? URL_AFIRMA : iTipo == 2 ? URL_ASF : "", "id_app=cicero\nauth_mode=NONE\n");
+		return sId;
+	}
+
+	/**
+	 * Requerimiento de firma sobre la plataforma: solo local, plataforma accesible obligatoria o
+	 * usable antes de revalidar (ninguno: periodo de gracia), las horas de revalidacion y la custodia.
+	 */
+	public static CEN_RequerimientoFirma requerimiento(String sPlataforma, byte[] bAlmacen, boolean bSoloLocal, boolean bPlatAccesible,
+			boolean bUsableAntes, Integer iHoras, boolean bCustodia) {
+		String sId = id();
+		sql("insert into trequerimiento_firma (id_requerimiento_firma, id_propietario, tipo_propietario, evento, parametros_certificado, id_plataforma, activo, "
+				+ "horas_revalidacion, custodia, solo_local, usable_antes_revalidacion, req_plat_accesible) values (?, ?, 18, 10, ?, ?, 1, ?, ?, ?, ?, ?)",
+				sId, id(), bAlmacen, sPlataforma, iHoras, bCustodia, bSoloLocal, bUsableAntes, bPlatAccesible);
+		return new CAD_OPE_Firmas().getRequeimientoFirmaPorId(sId);
+	}
+
+	/** Datos a firmar del recurso, como los pide la pagina antes de firmar. */
+	public String datos(String sRecurso, int iTipoRecurso, int iEvento) throws Throwable {
+		OpResponse oDatos = oGeneral.getDataToSign(sRecurso, iTipoRecurso, iEvento, 0, sServidor);
+		return oDatos.getStringRetorno();
+	}
+
+	/** Firma de los datos en el cliente de la plataforma, como la hace el applet. */
+	public static String firmar(int iTipo, String sDatos, boolean bCaducado) throws Exception {
+		SignClientInterface oCliente = PlatformFactory.getSignClient(iTipo);
+		byte[] bDatos = sDatos.getBytes("UTF-8");
+		OpResponse oFirma;
+		if (iTipo == 0) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			out.write(almacen("PKCS12", "cicero", bCaducado));
+			oFirma = oCliente.sign(bDatos, "SHA1withRSA", "XAdES Detached", "explicit", null, out, CWS_CiceroPlusSignatureServices.logger, null);
+		} else if (iTipo == 1) {
+			oFirma = oCliente.sign(bDatos, "SHA1withRSA", "XAdES Detached", "explicit", null, clave(bCaducado), CWS_CiceroPlusSignatureServices.logger, null);
+		} else {
+			oFirma = oCliente.sign(bDatos, "SHA1withRSA", "XAdES Detached", "explicit", "xtream", almacen("JKS", "xtream", bCaducado),
+					CWS_CiceroPlusSignatureServices.logger, "firmante");
+		}
+		if (oFirma.getCodigoRetorno() != 0)
+			throw new IllegalStateException(oFirma.getCodigoRetorno() + " " + oFirma.getDecrRetorno());
+		return oFirma.getStringRetorno();
+	}
+
+	/** Almacen del tipo con el certificado de prueba (o uno caducado ayer) y su clave. */
+	public static byte[] almacen(String sTipo, String sPassword, boolean bCaducado) throws Exception {
+		KeyStore.PrivateKeyEntry oEntrada = clave(bCaducado);
+		KeyStore ks = KeyStore.getInstance(sTipo);
+		ks.load(null, null);
+		ks.setKeyEntry("firmante", oEntrada.getPrivateKey(), sPassword.toCharArray(), oEntrada.getCertificateChain());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ks.store(out, sPassword.toCharArray());
+		return out.toByteArray();
+	}
+
+	public static X509Certificate certificado() throws Exception {
+		return (X509Certificate) clave(false).getCertificate();
+	}
+
+	/**
+	 * Clave RSA con un certificado de empleado publico: sujeto con nombre, apellido, NIF (serialNumber),
+	 * unidad, organismo y pais; nombre alternativo con correo y un directoryName con el NIF del empleado
+	 * (OID 2.16.724.1.3.5.3.2.4). El caducado vencio ayer.
+	 */
+	public static synchronized KeyStore.PrivateKeyEntry clave(boolean bCaducado) throws Exception {
+		if (oClave == null) {
+			KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+			kpg.initialize(2048);
+			KeyPair par = kpg.generateKeyPair();
+			long lAhora = System.currentTimeMillis(), lDia = 86400000L;
+			oClave = entrada(par, new Date(lAhora - lDia), new Date(lAhora + 365 * lDia));
+			oClaveCaducada = entrada(par, new Date(lAhora - 30 * lDia), new Date(lAhora - lDia));
+		}
+		return bCaducado ? oClaveCaducada : oClave;
+	}
+
+	private static KeyStore.PrivateKeyEntry entrada(KeyPair par, Date dDesde, Date dHasta) throws Exception {
+		X500Name sujeto = new X500NameBuilder(BCStyle.INSTANCE).addRDN(BCStyle.C, "ES").addRDN(BCStyle.O, "MINISTERIO DE JUSTICIA")
+				.addRDN(BCStyle.OU, "JUZGADO DE PRUEBAS").addRDN(BCStyle.SERIALNUMBER, NIF).addRDN(BCStyle.SURNAME, "GARCIA")
+				.addRDN(BCStyle.GIVENNAME, "ANA").addRDN(BCStyle.CN, "ANA GARCIA - " + NIF).build();
+		X500Name emisor = new X500Name("CN=AC PRUEBAS, O=JUSTICIA, C=ES");
+		JcaX509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(emisor, BigInteger.valueOf(dHasta.getTime()), dDesde, dHasta, sujeto, par.getPublic());
+		X500Name empleado = new X500Name(new RDN[] {
+				new RDN(new ASN1ObjectIdentifier("2.16.724.1.3.5.3.2.1"), new DERUTF8String("CERTIFICADO ELECTRONICO DE EMPLEADO PUBLICO")),
+				new RDN(new ASN1ObjectIdentifier(OID_NIF_EMPLEADO), new DERUTF8String(NIF)) });
+		b.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName[] {
+				new GeneralName(GeneralName.rfc822Name, "ana.garcia@justicia.example"), new GeneralName(empleado) }));
+		X509Certificate cert = new JcaX509CertificateConverter().getCertificate(b.build(new JcaContentSignerBuilder("SHA256withRSA").build(par.getPrivate())));
+		return new KeyStore.PrivateKeyEntry(par.getPrivate(), new Certificate[] { cert });
+	}
+
+	/** Estado de la firma en BD. */
+	public static int estado(String sIdFirma) {
+		return ((Number) es.lanmelia.cicero.general.ad.BDPrueba.valor("select estado from tfirma where id_firma = ?", sIdFirma)).intValue();
+	}
+}
