@@ -1,13 +1,13 @@
 package es.lanmelia.cicero.general.ut;
 
-import es.lanmelia.cicero.excepciones.BBDDCiceroException;
-import es.lanmelia.cicero.general.ad.GestorTransaccion;
+import es.lanmelia.cicero.general.ad.HibernateSessionFactory;
 import es.lanmelia.cicero.general.entidades.CEN_ParametroConfig;
 import es.lanmelia.cicero.general.entidades.CEN_ParametroConfigInstalacion;
 import es.lanmelia.cicero.operaciones.consulta.ad.CAD_OPE_Consulta;
 
 import org.apache.log4j.Logger;
-import org.hibernate.Session;
+import org.hibernate.HibernateException;
+import org.hibernate.StatelessSession;
 import org.hibernate.criterion.Restrictions;
 
 /**
@@ -80,19 +80,24 @@ public class CUT_ParamsAplic {
 		return oParam.getVal_cadena();
 	}
 
+	/**
+	 * Lee un parametro en una sesion sin estado propia, para no cerrar ni ensuciar la sesion
+	 * ligada al hilo, que puede estar usando quien pide el parametro.
+	 */
 	private Object obtenerParametro(Class<?> clase, String sNombre) {
-		GestorTransaccion oGestor = new GestorTransaccion();
-		Session sesion = null;
+		StatelessSession sesion = null;
 		try {
-			sesion = oGestor.getSesion();
+			sesion = HibernateSessionFactory.getSession().getSessionFactory().openStatelessSession();
 			return sesion.createCriteria(clase)
 					.add(Restrictions.eq("nombre", sNombre))
 					.uniqueResult();
-		} catch (BBDDCiceroException e) {
+		} catch (HibernateException e) {
 			oLogger.error("No se pudo leer el parametro " + sNombre + ": " + e.getMessage(), e);
 			return null;
 		} finally {
-			oGestor.cerrarSesion(sesion);
+			if (sesion != null) {
+				sesion.close();
+			}
 		}
 	}
 

@@ -62,6 +62,24 @@ public class CLN_OPE_EstadisticasTest {
 	}
 
 	@Test
+	public void estadisticasDeUnSistemaConSusSubsistemas() throws Exception {
+		String sCentral = id(), sSede = id(), sAutonomo = id(), sElemento = id();
+		for (String sSistema : new String[] { sCentral, sSede, sAutonomo }) {
+			sql("insert into tsistema (id_sistema, nombre, activo) values (?, 'sistema', 1)", sSistema);
+			sql("insert into tlog (id_log, id_sistema, nivel, tipo, modulo, cadena, fecha, evento, id_elemento, tipo_elemento, parametro1) values (?, ?, 3, 0, 'CFG', '', now(), 2, ?, 25, '1')",
+					id(), sSistema, sElemento);
+		}
+		sql("insert into tsistema_central (id, id_sistema, activo) values (?, ?, 1)", id(), sCentral);
+		sql("insert into tsistema_sede (id, id_sistema, id_sistema_central, activo) values (?, ?, ?, 1)", id(), sSede, sCentral);
+		sql("insert into tsistema_autonomo (id, id_sistema, id_sistema_sede, activo) values (?, ?, ?, 1)", id(), sAutonomo, sSede);
+
+		CLN_OPE_Estadisticas oLN = new CLN_OPE_Estadisticas(DatosOpe.usuario());
+		assertEquals(1, total(oLN.buscarEstadisticas("ES", 2, "25#1", null, null, 0, "", sCentral, "", false, 10, false)));
+		assertEquals(3, total(oLN.buscarEstadisticas("ES", 2, "25#1", null, null, 0, "", sCentral, "", true, 10, false)));
+		assertEquals(2, total(oLN.buscarEstadisticas("ES", 2, "25#1", null, null, 0, "", sSede, "", true, 10, false)));
+	}
+
+	@Test
 	public void estadisticasDeCapturaYCopia() throws Exception {
 		DatosOpe d = new DatosOpe();
 		CLN_OPE_Estadisticas oLN = new CLN_OPE_Estadisticas(d.oUsuario);

@@ -86,6 +86,20 @@ public class CLN_OPE_ReservaTest {
 		assertNotNull(oLN.crearReserva("ES", reserva(sOtraAct, (String) aSala[1], hora(31, 11, 0), hora(31, 12, 0))));
 	}
 
+	@Test
+	public void anularEnLaTransaccionDeQuienLlama() throws Exception {
+		DatosOpe d = new DatosOpe();
+		Object[] aSala = DatosOpe.sala(4);
+		CEN_Reserva oReserva = (CEN_Reserva) new CLN_OPE_Reserva(d.oUsuario).crearReserva("ES", reserva(d.sAct, (String) aSala[1], hora(33, 9, 0), hora(33, 10, 0)));
+		GestorTransaccion oTx = new GestorTransaccion();
+		oTx.comienzaTransaccion();
+		CEN_Reserva oAnulada = (CEN_Reserva) new CLN_OPE_Reserva(d.oUsuario, oTx.getSesion()).anularReserva("ES", oReserva.getIdr());
+		assertEquals(d.oUsuario.getId_usuario(), oAnulada.getId_secretario_anulacion());
+		oTx.rollBackTransaccion();
+		oTx.cerrarSesionTransaccion();
+		assertFalse(new CAD_OPE_Reserva().obtenerReservaPorIdr(oReserva.getIdr()).getAnulada());
+	}
+
 	private static void autorizar(String sIdReserva, boolean bAutorizar) throws Exception {
 		GestorTransaccion oTx = new GestorTransaccion();
 		oTx.comienzaTransaccion();

@@ -402,8 +402,6 @@ public class CAD_OPE_BuzonMensajes extends GestorTransaccion
 					Arrays.asList(new Integer[]{Integer.valueOf(0), Integer.valueOf(-2), Integer.valueOf(-3),
 							Integer.valueOf(-4), Integer.valueOf(-1)}));
 			
-			// Reading the parameter above closes the thread's session, so it is taken again.
-			sesion = this.getSesion();
 			Criteria crConsulta = sesion.createCriteria(CEN_Tarea.class);
 			// Finished tasks (100, -5, 111) appear only inside the date window. Pending or running
 			// tasks (0, -1, -2, -3, -4) appear at any date.

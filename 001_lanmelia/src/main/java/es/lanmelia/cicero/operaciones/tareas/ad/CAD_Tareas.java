@@ -162,8 +162,6 @@ public class CAD_Tareas
 																		-4,
 																		-1));
 
-			// Reading the parameter above closes the thread's session, so it is taken again.
-			sesion = getSesion();
 			Criteria crConsulta  = sesion.createCriteria(CEN_Tarea.class);
 			if(iTiempoTareasBackupRestoreOkko!=0)
 			{	
