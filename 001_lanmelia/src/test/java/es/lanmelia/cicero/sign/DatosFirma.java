@@ -11,6 +11,7 @@ import es.lanmelia.cicero.sign.ws.CWS_CiceroPlusSignatureServices;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringWriter;
 import java.io.File;
 import java.math.BigInteger;
 import java.net.BindException;
@@ -21,7 +22,21 @@ import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+
+import javax.xml.crypto.OctetStreamData;
+import javax.xml.crypto.dsig.CanonicalizationMethod;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMSignContext;
+import javax.xml.crypto.dsig.keyinfo.KeyInfoFactory;
+import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERUTF8String;
@@ -35,6 +50,7 @@ import org.bouncycastle.asn1.x509.GeneralNames;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.w3c.dom.Document;
 
 import plataformafirma.ServidorAFirma;
 import plataformafirma.ServidorASF;
@@ -197,8 +213,44 @@ public final class DatosFirma {
 		return new KeyStore.PrivateKeyEntry(par.getPrivate(), new Certificate[] { cert });
 	}
 
-	/** Estado de la firma en BD. */
-	public static int estado(String sIdFirma) {
-		return ((Number) es.lanmelia.cicero.general.ad.BDPrueba.valor("select estado from tfirma where id_firma = ?", sIdFirma)).intValue();
+	/** Firma ya registrada del recurso, en el estado dado, firmada localmente hace las horas indicadas. */
+	public static String firmaGuardada(CEN_RequerimientoFirma oReq, String sPropietario, int iTipoPropietario, int iEvento, int iEstado,
+			String sFirma, int iHorasFirmada) {
+		String sId = id();
+		sql("insert into tfirma (id_firma, id_propietario, tipo_propietario, id_plataforma, id_requerimiento_firma, evento, fecha_firma_local, firma_local, activo, estado) "
+				+ "values (?, ?, ?, ?, ?, ?, ?, ?, 1, ?)", sId, sPropietario, iTipoPropietario, oReq.getId_plataforma(), oReq.getId_requerimiento_firma(),
+				iEvento, new Date(System.currentTimeMillis() - iHorasFirmada * 3600000L), sFirma.getBytes(), iEstado);
+		return sId;
+	}
+
+	/** Firma XMLDSig del fichero (referencia a su nombre), como la del sistema que ingesta un media. */
+	public static String firmaXMLDSig(File fFichero) throws Exception {
+		XMLSignatureFactory fac = XMLSignatureFactory.getInstance("DOM");
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		KeyInfoFactory kif = fac.getKeyInfoFactory();
+		XMLSignature firma = fac.newXMLSignature(fac.newSignedInfo(
+				fac.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
+				fac.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null),
+				Collections.singletonList(fac.newReference(fFichero.getName(), fac.newDigestMethod(DigestMethod.SHA256, null)))),
+				kif.newKeyInfo(Collections.singletonList(kif.newX509Data(Collections.singletonList(certificado())))));
+		DOMSignContext ctx = new DOMSignContext(clave(false).getPrivateKey(), doc);
+		ctx.setURIDereferencer((ref, c) -> new OctetStreamData(new ByteArrayInputStream(leer(fFichero))));
+		firma.sign(ctx);
+		StringWriter sw = new StringWriter();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(sw));
+		return sw.toString();
+	}
+
+	private static byte[] leer(File f) {
+		try {
+			return Files.readAllBytes(f.toPath());
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Valor entero de la consulta. */
+	public static int entero(String sSql, Object... aValores) {
+		return ((Number) es.lanmelia.cicero.general.ad.BDPrueba.valor(sSql, aValores)).intValue();
 	}
 }

@@ -476,8 +476,8 @@ public class CUT_Utilidades {
 	public static String ponerBarraAlFinal(String sCadena){
 		if(sCadena != null){
 			// An empty string gives -1 on both sides, so "" is returned without a backslash. A
-			// null string also returns "".
-			if(sCadena.lastIndexOf("\\")!=sCadena.length()-1)
+			// null string also returns "". A path already ending in '/' is left as it is.
+			if(sCadena.lastIndexOf("\\")!=sCadena.length()-1 && sCadena.lastIndexOf("/")!=sCadena.length()-1)
 				sCadena = sCadena + "\\"; 
 			return sCadena;
 		}else

@@ -31,6 +31,7 @@ import jfactory.util.BASE64Encoder;
 
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
@@ -124,6 +125,12 @@ public class SignClientAFirma extends SignClient
 		try
 		{
 			logger.info( this.sPrefixLogClass + sPrefixLogMethod + "Ejecutando la firma con las librerías de @Firma... " );
+			// La librería ignora el modo explícito en XAdES: se firma el SHA-1 de los datos como hash precalculado
+			if ( "explicit".equalsIgnoreCase( signatureMode ) )
+			{
+				genericConfig.setProperty( "precalculatedHashAlgorithm", "SHA1" );
+				dataToSign = MessageDigest.getInstance( "SHA1" ).digest( dataToSign );
+			}
 			outputBuffer = signer.sign( dataToSign, signatureAlg, keyEntry.getPrivateKey(), keyEntry.getCertificateChain(), genericConfig );
 		}
 		catch ( UnsupportedOperationException e )
@@ -185,6 +192,10 @@ public class SignClientAFirma extends SignClient
 			DocumentBuilder sigXMLBuild = sigXMLFact.newDocumentBuilder();
 			Document sigXMLDoc = sigXMLBuild.parse( oInStream );
 			oInStream.close();
+			// Las referencias apuntan a atributos Id, que el parser no conoce como identificadores
+			NodeList nodeListId = sigXMLDoc.getElementsByTagNameNS( "*", "*" );
+			for ( int i = 0; i < nodeListId.getLength(); i++ )
+				if ( ( (Element) nodeListId.item( i ) ).hasAttribute( "Id" ) ) ( (Element) nodeListId.item( i ) ).setIdAttribute( "Id", true );
 
 			NodeList nodeListSignature = sigXMLDoc.getElementsByTagNameNS(
 					XMLSignature.XMLNS, "Signature" );
@@ -201,6 +212,8 @@ public class SignClientAFirma extends SignClient
 
 			DOMValidateContext valContext = new DOMValidateContext(
 					new KeyValueKeySelector(), nodeListSignature.item( 0 ) );
+			// Las firmas SHA1withRSA no pasan la validación segura del JDK
+			valContext.setProperty( "org.jcp.xml.dsig.secureValidation", Boolean.FALSE );
 
 			XMLSignatureFactory xmlSigFactory = XMLSignatureFactory.getInstance( "DOM" );
 			XMLSignature xmlSig = xmlSigFactory.unmarshalXMLSignature( valContext );

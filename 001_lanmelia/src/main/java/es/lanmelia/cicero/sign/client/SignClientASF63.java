@@ -501,6 +501,8 @@ public class SignClientASF63 extends SignClient{
             
             //Creamos el Contexto de Validación con el selector de claves
             DOMValidateContext valContext = new DOMValidateContext(new KeyValueKeySelector(), nodeListSignature.item(0));
+            // Las firmas SHA-1 no pasan la validación segura del JDK
+            valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
 
             //Preparamos la verificación
             XMLSignatureFactory xmlSigFactory = XMLSignatureFactory.getInstance("DOM");
@@ -728,6 +730,8 @@ public class SignClientASF63 extends SignClient{
 		/* Cargamos el keyStore en memoria */
 		KeyStore outStore = KeyStore.getInstance(sInstanceType);
 		outStore.load(new ByteArrayInputStream(_ksBytes), ksPassword.toCharArray());
+		/* Sin alias (firma en servidor) se toma la primera entrada con clave */
+		for (Enumeration<String> e = outStore.aliases(); sAlias == null && e.hasMoreElements();) { String a = e.nextElement(); if (outStore.isKeyEntry(a)) sAlias = a; }
 		/* Abstraemos lo importante */
 		Key k = outStore.getKey(sAlias, ksPassword.toCharArray());
 		Certificate cert = outStore.getCertificate(sAlias);

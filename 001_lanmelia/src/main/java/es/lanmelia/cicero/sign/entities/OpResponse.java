@@ -2,10 +2,14 @@ package es.lanmelia.cicero.sign.entities;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlSeeAlso;
+
 /** 
  * Clase que encapsula las respuestas a las operaciones sobre los adaptadores
  * 
  */ 
+// PlatformSignResponseData travels in ObjectRetorno after a platform registration with custody
+@XmlSeeAlso(PlatformSignResponseData.class)
 public class OpResponse implements Serializable 
 {
   /**

@@ -18,6 +18,7 @@ import es.lanmelia.sign.utils.CUT_GeneralUtils;
 import es.lanmelia.sign.utils.CUT_XMLParser;
 import es.lanmelia.sign.utils.FileUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -213,14 +214,14 @@ public class CUT_SignXML
 	
 	static String concatMediaPath(String appletPath, String actionPath, String fileName){
 		
-		// Backslash is the only separator handled. Example: appletPath "C:\medias", actionPath
+		// The system's separator joins the parts. Example on Windows: appletPath "C:\medias", actionPath
 		// "act1" and fileName "a.mp4" give "C:\medias\act1\a.mp4". An empty appletPath fails on
 		// charAt; generateSignaturesData returns before calling this when the path is blank.
-		if(appletPath.charAt(appletPath.length() -1) != '\\'){
-			appletPath = appletPath.concat("\\");
+		if(appletPath.charAt(appletPath.length() -1) != File.separatorChar){
+			appletPath = appletPath.concat(File.separator);
 		}
 		
-		return appletPath.concat(actionPath).concat("\\").concat(fileName);
+		return appletPath.concat(actionPath).concat(File.separator).concat(fileName);
 	}
 	
 	/**
