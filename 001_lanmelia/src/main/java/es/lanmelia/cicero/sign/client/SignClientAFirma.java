@@ -195,7 +195,11 @@ public class SignClientAFirma extends SignClient
 			// Las referencias apuntan a atributos Id, que el parser no conoce como identificadores
 			NodeList nodeListId = sigXMLDoc.getElementsByTagNameNS( "*", "*" );
 			for ( int i = 0; i < nodeListId.getLength(); i++ )
-				if ( ( (Element) nodeListId.item( i ) ).hasAttribute( "Id" ) ) ( (Element) nodeListId.item( i ) ).setIdAttribute( "Id", true );
+			{
+				Element elemento = (Element) nodeListId.item( i );
+				if ( elemento.hasAttribute( "Id" ) )
+					elemento.setIdAttribute( "Id", true );
+			}
 
 			NodeList nodeListSignature = sigXMLDoc.getElementsByTagNameNS(
 					XMLSignature.XMLNS, "Signature" );

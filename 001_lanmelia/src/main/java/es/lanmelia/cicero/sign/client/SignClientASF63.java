@@ -731,7 +731,11 @@ public class SignClientASF63 extends SignClient{
 		KeyStore outStore = KeyStore.getInstance(sInstanceType);
 		outStore.load(new ByteArrayInputStream(_ksBytes), ksPassword.toCharArray());
 		/* Sin alias (firma en servidor) se toma la primera entrada con clave */
-		for (Enumeration<String> e = outStore.aliases(); sAlias == null && e.hasMoreElements();) { String a = e.nextElement(); if (outStore.isKeyEntry(a)) sAlias = a; }
+		for (Enumeration<String> e = outStore.aliases(); sAlias == null && e.hasMoreElements();) {
+			String sAliasEntrada = e.nextElement();
+			if (outStore.isKeyEntry(sAliasEntrada))
+				sAlias = sAliasEntrada;
+		}
 		/* Abstraemos lo importante */
 		Key k = outStore.getKey(sAlias, ksPassword.toCharArray());
 		Certificate cert = outStore.getCertificate(sAlias);

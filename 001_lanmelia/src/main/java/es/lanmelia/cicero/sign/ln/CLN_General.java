@@ -2188,8 +2188,8 @@ public class CLN_General extends GestorTransaccion {
 	}
 	
 	/**
-	 * XMLDSig (format 1) goes through validateSignatureDSig, using the stored entity and the file
-	 * on its system rather than sSignData; a SignException becomes its code and description. XAdES
+	 * XMLDSig (format 1) goes through validateSignatureDSig, with sSignData as the entity's local
+	 * signature and the file on its system; a SignException becomes its code and description. XAdES
 	 * checks sSignData against the UTF-8 bytes of sSignedData with the client for the platform
 	 * type.
 	 */
@@ -2205,6 +2205,7 @@ public class CLN_General extends GestorTransaccion {
 		
 		if (iFormatoFirma.intValue() == 1){
 			try {
+				oFirma.setFirma_local(sSignData.getBytes());
 				response = validateSignatureDSig(oFirma, sServerName);
 			} catch (SignException e) {
 				CWS_CiceroPlusSignatureServices.logger.error(sPrefixLogClass

@@ -50,6 +50,16 @@ public class CLN_GeneralRegistroTest {
 	}
 
 	@Test
+	public void soloLocalXMLDSigDelMediaEnXtreamQuedaCorrecta() throws Throwable {
+		CEN_RequerimientoFirma oReq = DatosFirma.requerimiento(DatosFirma.plataforma(0), null, true, false, false, null, false);
+		// En XMLDSig los datos firmados son el identificador del media
+		OpResponse r = d.oGeneral.registerSignature(d.sMedia, 16, 4, oReq.getId_plataforma(), DatosFirma.firmaXMLDSig(d.fMedia), d.sMedia,
+				oReq, d.sServidor, null, d.sSecretario, 3);
+		assertEquals(r.getDecrRetorno(), 0, r.getCodigoRetorno());
+		assertEquals(1, estado(d.sMedia, 0));
+	}
+
+	@Test
 	public void usableAntesEnAFirmaQuedaTemporalConLaCustodiaDeLaPlataforma() throws Throwable {
 		CEN_RequerimientoFirma oReq = DatosFirma.requerimiento(DatosFirma.plataforma(1), null, false, false, true, 1, true);
 		OpResponse r = registrar(1, oReq, d.sActuacion, 1, 7, null);
