@@ -2,51 +2,13 @@ package es.lanmelia.cicero.general.ut;
 
 import es.lanmelia.cicero.general.entidades.CEN_TipoActuacion;
 
-import java.lang.reflect.Method;
-import java.text.Collator;
-import java.util.Comparator;
-
 /**
- * Ordena los tipos de actuacion por la propiedad cuyo nombre se da al construirlo (p. ej.
- * "descripcion_traducida"): los textos por orden alfabetico del idioma por defecto, los demas
- * valores por su orden natural, y los nulos primero.
+ * Ordena los tipos de actuacion por la propiedad cuyo nombre se da al construirlo.
  */
-public class TipoActuacionComparator implements Comparator<CEN_TipoActuacion> {
+public class TipoActuacionComparator extends CUT_ComparadorPropiedad<CEN_TipoActuacion> {
 
-	private Method oGetter = null;
-	private Collator oCollator = Collator.getInstance();
-
-	/**
-	 * @param sPropiedad nombre de la propiedad del bean
-	 * @throws IllegalArgumentException si el bean no tiene esa propiedad
-	 */
 	public TipoActuacionComparator(String sPropiedad) {
-		try {
-			this.oGetter = CEN_TipoActuacion.class.getMethod("get" + Character.toUpperCase(sPropiedad.charAt(0)) + sPropiedad.substring(1));
-		} catch (NoSuchMethodException e) {
-			throw new IllegalArgumentException("CEN_TipoActuacion no tiene la propiedad " + sPropiedad, e);
-		}
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public int compare(CEN_TipoActuacion o1, CEN_TipoActuacion o2) {
-		Object oValor1 = getValor(o1);
-		Object oValor2 = getValor(o2);
-		if (oValor1 == null || oValor2 == null) {
-			return (oValor1 == null ? 0 : 1) - (oValor2 == null ? 0 : 1);
-		}
-		if (oValor1 instanceof String) {
-			return this.oCollator.compare(oValor1, oValor2);
-		}
-		return ((Comparable) oValor1).compareTo(oValor2);
-	}
-
-	private Object getValor(CEN_TipoActuacion oTipo) {
-		try {
-			return this.oGetter.invoke(oTipo);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		super(CEN_TipoActuacion.class, sPropiedad);
 	}
 
 }
