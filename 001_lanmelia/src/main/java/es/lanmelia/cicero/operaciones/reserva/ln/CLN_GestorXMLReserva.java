@@ -7,6 +7,7 @@ import es.lanmelia.cicero.general.entidades.CEN_Usuario;
 import es.lanmelia.cicero.general.idiomas.ad.CAD_Idiomas;
 import es.lanmelia.cicero.general.ut.CUT_GeneradorXMLAplic;
 import es.lanmelia.cicero.general.ut.CUT_Utilidades;
+import es.lanmelia.cicero.general.ut.IUT_Constantes;
 import es.lanmelia.cicero.operaciones.preparacion.ad.CAD_OPE_Preparacion;
 
 import java.util.Calendar;
@@ -102,7 +103,8 @@ public class CLN_GestorXMLReserva extends CUT_GeneradorXMLAplic
 	public Document getXMLResultadoGestionReserva(String sIdioma, CEN_Reserva salaResultado, boolean peticionAJAX)
 	{
 		boolean bAnulada = Boolean.TRUE.equals(salaResultado.getAnulada());
-		Document oDocumentoXML = crearDocumentGenerico(bAnulada ? "3020" : "3010");
+		Document oDocumentoXML = crearDocumentGenerico(bAnulada ? IUT_Constantes.sCODIGO_RESPUESTA_AJAX_RESULTADO_ANULAR_RESERVA
+				: IUT_Constantes.sCODIGO_RESPUESTA_AJAX_RESULTADO_CREACION_RESERVA);
 		Element oElementoRaiz = oDocumentoXML.getDocumentElement();
 
 		Element oNodoReserva = oDocumentoXML.createElement("reserva");
