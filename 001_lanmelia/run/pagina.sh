@@ -12,7 +12,7 @@ case "$1" in
     *) echo "Uso: $0 registro|firma argumentos..." >&2; exit 2 ;;
 esac
 shift
-mvn -q -o -f ../pom.xml -Dcicero.target="${CICERO_TARGET:-target}" dependency:build-classpath \
+mvn -q -f ../pom.xml -Dcicero.target="${CICERO_TARGET:-target}" dependency:build-classpath \
     -Dmdep.includeScope=runtime -Dmdep.outputFile="$TARGET/pagina.classpath"
 exec java --add-exports java.base/sun.net.ftp=ALL-UNNAMED --add-exports java.base/sun.security.x509=ALL-UNNAMED \
     -Djava.awt.headless=false $JAVA_OPTS -cp "$TARGET/classes:$(cat "$TARGET/pagina.classpath")" $CLASE "$@"

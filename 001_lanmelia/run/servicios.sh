@@ -7,7 +7,7 @@
 set -e
 cd "$(dirname "$0")"
 TARGET="$(pwd)/../${CICERO_TARGET:-target}"
-mvn -q -o -f ../pom.xml -Dcicero.target="${CICERO_TARGET:-target}" dependency:build-classpath \
+mvn -q -f ../pom.xml -Dcicero.target="${CICERO_TARGET:-target}" dependency:build-classpath \
     -Dmdep.includeScope=runtime -Dmdep.outputFile="$TARGET/servicios.classpath"
 exec java --add-exports java.base/sun.net.ftp=ALL-UNNAMED --add-exports java.base/sun.security.x509=ALL-UNNAMED \
     $JAVA_OPTS -cp "$TARGET/classes:$(cat "$TARGET/servicios.classpath")" es.lanmelia.cicero.sign.ws.CUT_ArranqueServicios "$@"
