@@ -33,7 +33,7 @@ public class CAD_OPE_ImportacionTest {
 		oAct.setId_procedimiento(d.sProc);
 		oAct.setId_tipo_actuacion(d.sTipoAct);
 		oAct.setFecha(cFecha);
-		oAct.setFecha_fin(DatosOpe.hora(-2, 12, 0));
+		// Sin hora de fin todavia
 		oAct.setEstado(2);
 		oAct.setActivo(true);
 		oAct.setRuta_fichero("importada");
@@ -41,6 +41,7 @@ public class CAD_OPE_ImportacionTest {
 		CEN_Actuacion oLeida = oAD.obtenerActuacionPorCamposDeConsolidacion(d.sProc, cFecha, d.sTipoAct);
 		assertEquals(oAct.getId_actuacion(), oLeida.getId_actuacion());
 		assertEquals("importada", oLeida.getRuta_fichero());
+		assertNull(oLeida.getFecha_fin());
 		assertEquals(CUT_Utilidades.getGuidInstalacion(), oLeida.getMaquina());
 
 		// Interviniente: se crea la primera vez y se actualiza despues

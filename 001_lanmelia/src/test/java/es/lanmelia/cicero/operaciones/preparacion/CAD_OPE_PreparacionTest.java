@@ -4,6 +4,7 @@ import static es.lanmelia.cicero.general.ad.BDPrueba.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import es.lanmelia.cicero.general.entidades.CEN_Actuacion;
@@ -40,11 +41,12 @@ public class CAD_OPE_PreparacionTest {
 		oAct.setId_tipo_actuacion(d.sTipoAct);
 		oAct.setId_secretario(d.oUsuario.getId_usuario());
 		oAct.setFecha(DatosOpe.hora(1, 9, 0));
-		oAct.setFecha_fin(DatosOpe.hora(1, 10, 0));
+		// Sin hora de fin todavia
 		oAct.setRuta_fichero("ruta/act");
 		String sAct = oAD.crearActuacion(oAct);
 		assertEquals(sAct, oAD.existeActuacion(sProc, DatosOpe.hora(1, 9, 0), d.sTipoAct).getId_actuacion());
 		assertEquals("ruta/act", oAD.obtenerDatosDeActuacion(sAct).getRuta_fichero());
+		assertNull(oAD.obtenerDatosDeActuacion(sAct).getFecha_fin());
 		assertEquals(1, oAD.obtenerActuacionesDeProcedimineto(sProc).size());
 
 		// Interviniente del procedimiento y de la actuacion, y su baja

@@ -22,8 +22,11 @@ import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 import org.hibernate.criterion.CriteriaSpecification;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Order;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 
 /**
  * Clase para la gestión de los usuarios del sistema.
@@ -536,11 +539,13 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 			}
 
 			if (_iUserCopyAdmin != null) {
-				// The copy-admin flag is per organ (CEN_OrganoUsuario.padm_copia): users with an organ link so flagged.
+				// The copy-admin flag is per organ (CEN_OrganoUsuario.padm_copia): users with an organ link so
+				// flagged, each once, as a subquery so that paging counts users.
+				DetachedCriteria dcOrganosUsuario = DetachedCriteria.forClass(CEN_OrganoUsuario.class).setProjection(Projections.property("id_usuario"));
 				if (_iUserCopyAdmin == 0) {
-					crBusquedaUsuarios.createCriteria("organos_usuario").add(Restrictions.eq("padm_copia", false));
+					crBusquedaUsuarios.add(Subqueries.propertyIn("id_usuario", dcOrganosUsuario.add(Restrictions.eq("padm_copia", false))));
 				} else if (_iUserCopyAdmin == 1) {
-					crBusquedaUsuarios.createCriteria("organos_usuario").add(Restrictions.eq("padm_copia", true));
+					crBusquedaUsuarios.add(Subqueries.propertyIn("id_usuario", dcOrganosUsuario.add(Restrictions.eq("padm_copia", true))));
 				}
 			}
 

@@ -60,7 +60,7 @@ public class CUT_QueryInserts {
 					.setParameter("sIdActuacion", CUT_Utilidades.getValorObject(oActuacion.getId_actuacion(),"", true))
 					.setParameter("iIdProcedimiento", oActuacion.getId_procedimiento())
 					.setParameter("sFecha", sFecha)
-					.setParameter("sFechaFin", sFechaFin)
+					.setString("sFechaFin", oActuacion.getFecha_fin() == null ? null : sFechaFin)
 					.setParameter("iIdTipoActuacion", oActuacion.getId_tipo_actuacion())
 					.setParameter("iIdSecretario", oActuacion.getId_secretario())
 					.setParameter("sComentario", CUT_Utilidades.getValorObject(oActuacion.getComentario(), "" , true))

@@ -623,7 +623,7 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 					.setParameter("iIdProcedimiento", oActuacion.getId_procedimiento())
 					
 					.setParameter("sFecha", sFecha)
-					.setParameter("sFechaFin", sFechaFin)
+					.setString("sFechaFin", oActuacion.getFecha_fin() == null ? null : sFechaFin)
 					.setParameter("iIdTipoActuacion", oActuacion.getId_tipo_actuacion())
 					
 					.setParameter("iIdSecretario", oActuacion.getId_secretario())

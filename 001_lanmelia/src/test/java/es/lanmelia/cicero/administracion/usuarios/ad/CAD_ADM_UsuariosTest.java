@@ -91,6 +91,21 @@ public class CAD_ADM_UsuariosTest {
 	}
 
 	@Test
+	public void administradorDeCopiasEnDosOrganosSaleUnaVez() throws Exception {
+		CEN_Usuario oUsuario = nuevoUsuario("DOM" + System.nanoTime(), BDPrueba.id());
+		CEN_OrganoUsuario oOtroOrgano = new CEN_OrganoUsuario();
+		oOtroOrgano.setId_organo(BDPrueba.id());
+		oOtroOrgano.setPadm_copia(true);
+		oOtroOrgano.setActivo(true);
+		oUsuario.getOrganos_usuario().add(oOtroOrgano);
+		CAD_ADM_Usuarios oCAD = new CAD_ADM_Usuarios();
+		oCAD.setUsuario(oUsuario);
+
+		assertEquals(1, oCAD.buscarUsuarios(null, null, oUsuario.getLogin(), null, null, null, null, null, null, 1, null, null, 0, 10).size());
+		assertTrue(oCAD.buscarUsuarios(null, null, oUsuario.getLogin(), null, null, null, null, null, null, 1, null, null, 1, 10).isEmpty());
+	}
+
+	@Test
 	public void accesoDominiosYOrganosActivosDelUsuario() throws Exception {
 		String sDominio = "DOM" + System.nanoTime();
 		String sIdOrgano = BDPrueba.id();

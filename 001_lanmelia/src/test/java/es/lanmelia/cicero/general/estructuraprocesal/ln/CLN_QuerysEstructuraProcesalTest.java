@@ -114,5 +114,14 @@ public class CLN_QuerysEstructuraProcesalTest {
 		assertEquals(1, oCAD.obtenerTiposDeRolByTOrganoTOrdenTProcedimientoEP(sOrgano, sOrden, sProcedimiento, "ES", true, true).size());
 		assertTrue(oCAD.obtenerTiposDeProcedimientosEP(sOrgano, sOrdenDeBaja, "ES", true, true).isEmpty());
 		assertNull(oCAD.obtenerTipoDeOrdenEP(sOrgano, sOrdenDeBaja, "ES", true, true));
+
+		// Tipos de organo de un organo con sus tipos de orden (la columna activo es TINYINT(1))
+		String sIdOrgano = BDPrueba.id();
+		BDPrueba.sql("insert into torgano_tipoorgano (id, id_organo, activo, id_tipo_organo) values (?, ?, ?, ?)", BDPrueba.id(), sIdOrgano, true, sOrgano);
+		List<Object[]> lstFilas = oCAD.obtenerTiposDeOrganosTiposDeOrdenesByIdOrgano(sIdOrgano, "EN", true, true);
+		assertEquals(1, lstFilas.size());
+		assertEquals(Boolean.TRUE, lstFilas.get(0)[3]);
+		assertEquals(sOrden, lstFilas.get(0)[4]);
+		assertEquals("Criminal", lstFilas.get(0)[7]);
 	}
 }
