@@ -20,6 +20,7 @@ import org.bouncycastle.asn1.DERUTF8String;
 import org.bouncycastle.asn1.DERVisibleString;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.TBSCertificate;
 import org.bouncycastle.cert.X509CertificateHolder;
 
 import java.io.IOException;
@@ -44,12 +45,16 @@ public class OIDReader {
     public String getSearchedPairOIDValue(String sOIDName) {
 
         try {
-            // The TBS part is re-read through the library so the whole structure, subject name and
-            // extensions alike, can be searched; the first match in depth-first order wins.
+            // The TBS part is re-read through the library. Name attributes are read from the
+            // holder's (subject) name, never the issuer's; anything else is searched in the
+            // extensions. The first match in depth-first order wins.
             X509CertificateHolder oHolder = new X509CertificateHolder(aCertificate.getEncoded());
-            ASN1Primitive tbsSequence = oHolder.toASN1Structure().getTBSCertificate().toASN1Primitive();
+            TBSCertificate tbsCertificate = oHolder.toASN1Structure().getTBSCertificate();
 
-            ASN1Primitive oidContainer = getOIDAssociatedObject(sOIDName, tbsSequence);
+            ASN1Primitive oidContainer = getOIDAssociatedObject(sOIDName, ASN1Primitive.fromByteArray(tbsCertificate.getSubject().getEncoded()));
+            if (oidContainer == null && tbsCertificate.getExtensions() != null) {
+                oidContainer = getOIDAssociatedObject(sOIDName, ASN1Primitive.fromByteArray(tbsCertificate.getExtensions().getEncoded()));
+            }
 
             if (oidContainer == null) {
                 return null;

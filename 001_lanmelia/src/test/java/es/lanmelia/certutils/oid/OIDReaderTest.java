@@ -25,8 +25,8 @@ public class OIDReaderTest {
 		assertEquals(DatosFirma.NIF, oLector.getSearchedPairOIDValue(DatosFirma.OID_NIF_EMPLEADO));
 		assertEquals("ana.garcia@justicia.example;2.16.724.1.3.5.3.2.1=CERTIFICADO ELECTRONICO DE EMPLEADO PUBLICO;" + DatosFirma.OID_NIF_EMPLEADO + "="
 				+ DatosFirma.NIF, oLector.getSearchedPairOIDValue("2.5.29.17"));
-		// el emisor va antes que el sujeto: su CN es el primero que se encuentra
-		assertEquals("AC PRUEBAS", oLector.getSearchedPairOIDValue("2.5.4.3"));
+		// los campos del nombre son los del titular, aunque el emisor (que va antes) tambien los tenga
+		assertEquals("ANA GARCIA - " + DatosFirma.NIF, oLector.getSearchedPairOIDValue("2.5.4.3"));
 		assertNull(oLector.getSearchedPairOIDValue("1.2.3.4"));
 	}
 
@@ -37,6 +37,8 @@ public class OIDReaderTest {
 		X509Certificate oCert = DatosFirma.certificado();
 		assertEquals(0, oCliente.idVerification(DatosFirma.OID_NIF_EMPLEADO, DatosFirma.NIF, oCert, CWS_CiceroPlusSignatureServices.logger).getCodigoRetorno());
 		assertEquals(-1064, oCliente.idVerification(DatosFirma.OID_NIF_EMPLEADO, "87654321X", oCert, CWS_CiceroPlusSignatureServices.logger).getCodigoRetorno());
+		assertEquals(0, oCliente.idVerification("2.5.4.5", DatosFirma.NIF, oCert, CWS_CiceroPlusSignatureServices.logger).getCodigoRetorno());
+		assertEquals(-1064, oCliente.idVerification("2.5.4.5", "Q0000000J", oCert, CWS_CiceroPlusSignatureServices.logger).getCodigoRetorno());
 		OpResponse r = oCliente.authenticate(Arrays.asList("2.5.4.5", "serial", "1.2.3.4"), oCert, CWS_CiceroPlusSignatureServices.logger);
 		assertEquals("2.5.4.5=" + DatosFirma.NIF + "|serial=" + oCert.getSerialNumber().toString(16), r.getStringRetorno());
 		r = oCliente.authenticate(Arrays.asList("2.5.4.5"), DatosFirma.clave(true).getCertificate(), CWS_CiceroPlusSignatureServices.logger);

@@ -202,7 +202,7 @@ public final class DatosFirma {
 		X500Name sujeto = new X500NameBuilder(BCStyle.INSTANCE).addRDN(BCStyle.C, "ES").addRDN(BCStyle.O, "MINISTERIO DE JUSTICIA")
 				.addRDN(BCStyle.OU, "JUZGADO DE PRUEBAS").addRDN(BCStyle.SERIALNUMBER, NIF).addRDN(BCStyle.SURNAME, "GARCIA")
 				.addRDN(BCStyle.GIVENNAME, "ANA").addRDN(BCStyle.CN, "ANA GARCIA - " + NIF).build();
-		X500Name emisor = new X500Name("CN=AC PRUEBAS, O=JUSTICIA, C=ES");
+		X500Name emisor = new X500Name("CN=AC PRUEBAS, SERIALNUMBER=Q0000000J, O=JUSTICIA, C=ES");
 		JcaX509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(emisor, BigInteger.valueOf(dHasta.getTime()), dDesde, dHasta, sujeto, par.getPublic());
 		X500Name empleado = new X500Name(new RDN[] {
 				new RDN(new ASN1ObjectIdentifier("2.16.724.1.3.5.3.2.1"), new DERUTF8String("CERTIFICADO ELECTRONICO DE EMPLEADO PUBLICO")),

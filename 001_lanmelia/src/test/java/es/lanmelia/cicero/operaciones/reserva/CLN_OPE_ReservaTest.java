@@ -74,6 +74,7 @@ public class CLN_OPE_ReservaTest {
 
 		assertTrue(oLN.getXMLVerificarHorarioDisponible("ES", iIdrSala, null, hora(31, 10, 30), hora(31, 11, 30), true).contains("reserva_disponible=\"false\""));
 		assertTrue(oLN.getXMLVerificarHorarioDisponible("ES", iIdrSala, null, hora(31, 9, 0), hora(31, 12, 0), true).contains("reserva_disponible=\"false\""));
+		assertTrue(oLN.getXMLVerificarHorarioDisponible("ES", iIdrSala, null, hora(31, 10, 15), hora(31, 10, 45), true).contains("reserva_disponible=\"false\""));
 		// Reservas contiguas, la propia actuacion o una sala inexistente
 		assertTrue(oLN.getXMLVerificarHorarioDisponible("ES", iIdrSala, null, hora(31, 11, 0), hora(31, 12, 0), true).contains("reserva_disponible=\"true\""));
 		assertTrue(oLN.getXMLVerificarHorarioDisponible("ES", iIdrSala, d.sAct, hora(31, 10, 30), hora(31, 11, 30), true).contains("reserva_disponible=\"true\""));
@@ -82,6 +83,7 @@ public class CLN_OPE_ReservaTest {
 		// Otra actuacion en la misma franja, o una segunda reserva de la misma actuacion: rechazadas
 		String sOtraAct = d.actuacion(0, Calendar.getInstance());
 		assertNull(oLN.crearReserva("ES", reserva(sOtraAct, (String) aSala[1], hora(31, 10, 30), hora(31, 11, 30))));
+		assertNull(oLN.crearReserva("ES", reserva(sOtraAct, (String) aSala[1], hora(31, 10, 15), hora(31, 10, 45))));
 		assertNull(oLN.crearReserva("ES", reserva(d.sAct, (String) aSala[1], hora(31, 15, 0), hora(31, 16, 0))));
 		assertNotNull(oLN.crearReserva("ES", reserva(sOtraAct, (String) aSala[1], hora(31, 11, 0), hora(31, 12, 0))));
 	}

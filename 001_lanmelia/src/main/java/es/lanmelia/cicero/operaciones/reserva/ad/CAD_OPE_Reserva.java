@@ -205,9 +205,9 @@ public class CAD_OPE_Reserva extends GestorTransaccion {
 			System.out.println("Buscando reservas en fecha (" + sFechaInicio + "," + sFechaFin + ")");
 
 			Criteria crReservas = sesion.createCriteria(CEN_Reserva.class)
-			.add(Restrictions.or(
-			Restrictions.between("fecha_inicio", calaux, calaux2),
-			Restrictions.between("fecha_fin", calaux, calaux2)))
+			.add(Restrictions.and(
+			Restrictions.le("fecha_inicio", calaux2),
+			Restrictions.ge("fecha_fin", calaux)))
 			.add(Restrictions.eq("id_sala", _sIDSala))
 			.add(Restrictions.eq("anulada", false));
 			
@@ -220,8 +220,8 @@ public class CAD_OPE_Reserva extends GestorTransaccion {
 			
 			List<CEN_Reserva> lstReservas = (List<CEN_Reserva>)crReservas.list();
 			
-			// The slot is free only when no non-cancelled booking in the room has its start or end
-			// inside the narrowed range.
+			// The slot is free only when no non-cancelled booking in the room overlaps the narrowed
+			// range.
 			if (lstReservas != null && lstReservas.size() > 0) {
 				return false;
 			} else {
@@ -279,9 +279,9 @@ public class CAD_OPE_Reserva extends GestorTransaccion {
 			List lstReservasActuacion = (List)crReservasActuacion.list();
 
 			Criteria crReservasEnFecha = sesion.createCriteria(CEN_Reserva.class)
-				.add(Restrictions.or(
-				   Restrictions.between("fecha_inicio", calaux, calaux2),
-				   Restrictions.between("fecha_fin", calaux, calaux2)))
+				.add(Restrictions.and(
+				   Restrictions.le("fecha_inicio", calaux2),
+				   Restrictions.ge("fecha_fin", calaux)))
 				.add(Restrictions.eq("id_sala", oReserva.getId_sala()))
 				.add(Restrictions.eq("anulada", false));
 
