@@ -3,6 +3,8 @@ package es.lanmelia.cicero.sign;
 import static es.lanmelia.cicero.general.ad.BDPrueba.id;
 import static es.lanmelia.cicero.general.ad.BDPrueba.sql;
 
+import es.gob.afirma.core.ui.AOUIFactory;
+import es.gob.afirma.core.ui.AOUIManager;
 import es.lanmelia.cicero.general.entidades.CEN_RequerimientoFirma;
 import es.lanmelia.cicero.operaciones.firmas.ad.CAD_OPE_Firmas;
 import es.lanmelia.cicero.sign.entities.OpResponse;
@@ -12,6 +14,7 @@ import es.lanmelia.cicero.sign.ws.CWS_CiceroPlusSignatureServices;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.StringWriter;
+import java.lang.reflect.Proxy;
 import java.io.File;
 import java.math.BigInteger;
 import java.net.BindException;
@@ -175,6 +178,12 @@ public final class DatosFirma {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ks.store(out, sPassword.toCharArray());
 		return out.toByteArray();
+	}
+
+	/** El usuario escribe la contrasena en el dialogo que abre el almacen de claves. */
+	public static void contestarContrasena(final String sPassword) {
+		AOUIFactory.setUIManager((AOUIManager) Proxy.newProxyInstance(AOUIManager.class.getClassLoader(), new Class<?>[] { AOUIManager.class },
+				(oProxy, oMetodo, aArgs) -> "getPassword".equals(oMetodo.getName()) ? sPassword.toCharArray() : null));
 	}
 
 	public static X509Certificate certificado() throws Exception {

@@ -62,7 +62,18 @@ public class CUT_PaginaSignApplet {
 
 	private static final String ACTUACION = "pagina-actuacion", MEDIA = "pagina-media", SECRETARIO = "pagina-secretario";
 
-	public static void main(String[] args) throws Exception {
+	/** La pagina acaba pase lo que pase: el hilo de AWT del applet no deja terminar la JVM por si solo. */
+	public static void main(String[] args) {
+		try {
+			pagina(args);
+			System.exit(0);
+		} catch (Throwable e) {
+			e.printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	private static void pagina(String[] args) throws Exception {
 		CWSCiceroPlusSignatureServices oServicio = new CiceroPlusSignatureServices(new URL(args[0] + "?wsdl"),
 				new QName("http://ws.sign.cicero.lanmelia.es", "CiceroPlusSignatureServices")).getCiceroPlusBasicServicesPort();
 		byte[] bP12 = Files.readAllBytes(Paths.get(args[1]));
@@ -111,6 +122,8 @@ public class CUT_PaginaSignApplet {
 		CAD_OPE_Firmas oADFirmas = new CAD_OPE_Firmas();
 		List<CEN_Firma> lstFirmas = new ArrayList<CEN_Firma>(oADFirmas.getFirmasDeActuacion(ACTUACION));
 		lstFirmas.addAll(oADFirmas.getFirmasDeMedia(MEDIA));
+		// Una firma rechazada se guarda sin firma local: no hay nada que validar
+		lstFirmas.removeIf(oFirma -> oFirma.getFirma_local() == null);
 		String[] aDatos = datosPagina(oADFirmas.getActuacionPorId(ACTUACION), lstFirmas);
 		System.out.println("validateSignatures: " + oApplet.validateSignatures(aDatos[0], aDatos[1], aDatos[2], "pagina-guid-secretario",
 				aDatos[3], aDatos[4], aDatos[5], args[3]));
@@ -118,7 +131,6 @@ public class CUT_PaginaSignApplet {
 				aDatos[1], aDatos[2], "pagina-guid-secretario", aDatos[3], aDatos[4], aDatos[5], args[3]));
 		System.out.println("getHashFromFile: " + oApplet.getHashFromFile(Paths.get(args[3], "act", "vista.mp4").toString()));
 		oApplet.stop();
-		System.exit(0);
 	}
 
 	private static void registrar(CWSCiceroPlusSignatureServices oServicio, String sRecurso, int iTipoRecurso, int iEvento, int iTipo,

@@ -50,7 +50,7 @@ public class KeyStoreReader {
 	private byte[] ksBytes;
 	/** Ruta del almacén, si es un fichero. */
 	private String sKsPath;
-	/** Contraseña del almacén y de sus claves (se conserva al reiniciar el lector). */
+	/** Contraseña del almacén y de sus claves. */
 	private String sKsPassword;
 
 	private String sSelectedAlias;
@@ -89,10 +89,11 @@ public class KeyStoreReader {
 		return null;
 	}
 
-	/** Olvida el almacén y el certificado seleccionado. */
+	/** Olvida el almacén, su contraseña y el certificado seleccionado. */
 	public void resetKSReader() {
 		this.ksBytes = null;
 		this.sKsPath = null;
+		this.sKsPassword = null;
 		deseleccionar();
 	}
 

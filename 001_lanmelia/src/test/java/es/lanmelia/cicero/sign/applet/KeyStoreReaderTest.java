@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import es.gob.afirma.keystores.AOKeyStore;
+import es.lanmelia.cicero.sign.DatosFirma;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,8 +57,9 @@ public class KeyStoreReaderTest {
 		assertEquals(reader.getSelectedCertificate(), reader.getCertificateKeyEntry().getCertificate());
 	}
 
+	/** Tras reiniciar el lector, el almacen siguiente se abre con la contrasena que escribe el usuario, no con la del anterior. */
 	@Test
-	public void leeJksDesdeBytesYDesdeRuta() throws Exception {
+	public void leeJksDesdeBytesYTrasReiniciarPkcs12DesdeRuta() throws Exception {
 		KeyStoreReader reader = new KeyStoreReader();
 		assertEquals(AOKeyStore.JAVA, reader.detectKSTypeFromBytes(Files.readAllBytes(fJks.toPath()), "xtream"));
 		reader.setKSBytes(Files.readAllBytes(fJks.toPath()));
@@ -68,10 +70,11 @@ public class KeyStoreReaderTest {
 
 		reader.resetKSReader();
 		assertFalse(reader.isSelectedCertificate());
-		reader.setKsPath(fJks.getPath());
-		reader.changeKeyStore(AOKeyStore.JAVA);
+		reader.setKsPath(fP12.getPath());
+		reader.changeKeyStore(AOKeyStore.PKCS12);
+		DatosFirma.contestarContrasena("cicero");
 		reader.selectCertificate("Seleccione un certificado");
-		assertEquals("firma", reader.getSelectedAlias());
+		assertTrue(reader.getSelectedCertificate().getSubjectX500Principal().getName().contains("CN=Juez Uno"));
 		assertTrue(reader.getCertificateKeyEntry().getPrivateKey() != null);
 	}
 

@@ -33,7 +33,7 @@ public class SignAppletTest {
 		Files.write(fP12.toPath(), DatosFirma.almacen("PKCS12", "cicero", false));
 		SignApplet oApplet = new SignApplet();
 		// la contrasena que el usuario escribiria en el dialogo del almacen
-		oApplet.getKSReader().setKsPassword("cicero");
+		DatosFirma.contestarContrasena("cicero");
 		assertEquals(oApplet.getLastErrorDescr(), 0,
 				oApplet.authenticate("serial|" + DatosFirma.OID_NIF_EMPLEADO, 1, "", fP12.getPath(), "Autenticacion"));
 		assertTrue(oApplet.getCertValidationFieldValues().endsWith("|" + DatosFirma.OID_NIF_EMPLEADO + "=" + DatosFirma.NIF));
