@@ -25,6 +25,28 @@ public class SignAppletTest {
 				.verifySignature(sDatos.getBytes("UTF-8"), oApplet.getSignatureData(), SignApplet.logger).getCodigoRetorno());
 	}
 
+	/** Firma hardware en ASF: el almacen de Windows es, sin SunMSCAPI, el PKCS12 de los ajustes; la firma se verifica. */
+	@Test
+	public void firmaHardwareEnAsfConElAlmacenDeWindows() throws Exception {
+		File fP12 = File.createTempFile("almacen", ".p12");
+		fP12.deleteOnExit();
+		Files.write(fP12.toPath(), DatosFirma.almacen("PKCS12", "cicero", false));
+		System.setProperty("asf.almacen.windows", fP12.getPath());
+		System.setProperty("asf.almacen.windows.password", "cicero");
+		try {
+			SignApplet oApplet = new SignApplet();
+			DatosFirma.contestarContrasena("cicero");
+			String sDatos = "<DATOS><ACTUACION>prueba</ACTUACION></DATOS>";
+			assertEquals(oApplet.getLastErrorDescr(), 0,
+					oApplet.signHard(sDatos, 2, "", fP12.getPath(), "Firma", 0, DatosFirma.OID_NIF_EMPLEADO, DatosFirma.NIF));
+			assertEquals(0, PlatformFactory.getSignClient(2)
+					.verifySignature(sDatos.getBytes("UTF-8"), oApplet.getSignatureData(), SignApplet.logger).getCodigoRetorno());
+		} finally {
+			System.clearProperty("asf.almacen.windows");
+			System.clearProperty("asf.almacen.windows.password");
+		}
+	}
+
 	/** La autenticacion firma y devuelve los campos pedidos del certificado; si no tiene ninguno, falla. */
 	@Test
 	public void autenticaConCamposQueEstanYQueNo() throws Exception {
