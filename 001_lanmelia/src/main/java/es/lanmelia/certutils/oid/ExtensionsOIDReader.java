@@ -196,9 +196,7 @@ public class ExtensionsOIDReader {
             oidsMap.put(oidName, primitiveValue);
         }
         else if (oidValue instanceof DERBitString) {
-            // Stores the number of unused pad bits, not the bits themselves; a bit string with 7
-            // unused bits stores "7".
-            String primitiveValue = ((DERBitString) oidValue).getPadBits() + "";
+            String primitiveValue = ((DERBitString) oidValue).getString();
 
             oidsMap.put(oidName, primitiveValue);
         }
@@ -218,8 +216,7 @@ public class ExtensionsOIDReader {
             oidsMap.put(oidName, primitiveValue);
         }
         else if (oidValue instanceof ASN1Integer) {
-            // longValue keeps only the low 64 bits of the integer.
-            String primitiveValue = ((ASN1Integer) oidValue).getValue().longValue() + "";
+            String primitiveValue = ((ASN1Integer) oidValue).getValue() + "";
 
             oidsMap.put(oidName, primitiveValue);
         }

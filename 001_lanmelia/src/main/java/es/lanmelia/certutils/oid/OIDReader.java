@@ -1,6 +1,7 @@
 package es.lanmelia.certutils.oid;
 
 import es.lanmelia.certutils.utils.GeneralUtils;
+import org.bouncycastle.asn1.ASN1Boolean;
 import org.bouncycastle.asn1.ASN1GeneralizedTime;
 import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.asn1.ASN1Integer;
@@ -110,7 +111,7 @@ public class OIDReader {
                         founded = true;
                     }
                 }
-                else if (founded) {
+                else if (founded && !(asnObject instanceof ASN1Boolean)) {
                     return asnObject;
                 }
                 else {
@@ -232,7 +233,7 @@ public class OIDReader {
             }
         }
         else if (oOIDVal instanceof DERBitString) {
-            String primitiveValue = ((DERBitString) oOIDVal).getPadBits() + "";
+            String primitiveValue = ((DERBitString) oOIDVal).getString();
             result += primitiveValue;
             if (bInner) {
                 result += ";";
@@ -260,7 +261,7 @@ public class OIDReader {
             }
         }
         else if (oOIDVal instanceof ASN1Integer) {
-            String primitiveValue = ((ASN1Integer) oOIDVal).getValue().longValue() + "";
+            String primitiveValue = ((ASN1Integer) oOIDVal).getValue() + "";
             result += primitiveValue;
             if (bInner) {
                 result += ";";

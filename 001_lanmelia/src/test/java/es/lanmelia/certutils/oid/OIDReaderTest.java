@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class OIDReaderTest {
 
-	/** Campos del sujeto, del emisor y del nombre alternativo (correo y directoryName) del certificado de prueba. */
+	/** Campos del sujeto, del emisor, del nombre alternativo (correo y directoryName) y del uso de clave (critico) del certificado de prueba. */
 	@Test
 	public void leeLosCamposDelCertificado() throws Exception {
 		OIDReader oLector = new OIDReader(DatosFirma.certificado());
@@ -28,6 +28,8 @@ public class OIDReaderTest {
 		// los campos del nombre son los del titular, aunque el emisor (que va antes) tambien los tenga
 		assertEquals("ANA GARCIA - " + DatosFirma.NIF, oLector.getSearchedPairOIDValue("2.5.4.3"));
 		assertNull(oLector.getSearchedPairOIDValue("1.2.3.4"));
+		// BIT STRING 03 02 06 C0: firma digital y no repudio
+		assertEquals("#030206C0", oLector.getSearchedPairOIDValue("2.5.29.15"));
 	}
 
 	/** El cliente compara los campos del certificado del firmante y rechaza el caducado. */

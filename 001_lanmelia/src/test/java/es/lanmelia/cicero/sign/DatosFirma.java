@@ -50,6 +50,7 @@ import org.bouncycastle.asn1.x500.style.BCStyle;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.GeneralName;
 import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.KeyUsage;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
@@ -193,7 +194,7 @@ public final class DatosFirma {
 	/**
 	 * Clave RSA con un certificado de empleado publico: sujeto con nombre, apellido, NIF (serialNumber),
 	 * unidad, organismo y pais; nombre alternativo con correo y un directoryName con el NIF del empleado
-	 * (OID 2.16.724.1.3.5.3.2.4). El caducado vencio ayer.
+	 * (OID 2.16.724.1.3.5.3.2.4); uso de clave critico (firma digital y no repudio). El caducado vencio ayer.
 	 */
 	public static synchronized KeyStore.PrivateKeyEntry clave(boolean bCaducado) throws Exception {
 		if (oClave == null) {
@@ -218,6 +219,7 @@ public final class DatosFirma {
 				new RDN(new ASN1ObjectIdentifier(OID_NIF_EMPLEADO), new DERUTF8String(NIF)) });
 		b.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName[] {
 				new GeneralName(GeneralName.rfc822Name, "ana.garcia@justicia.example"), new GeneralName(empleado) }));
+		b.addExtension(Extension.keyUsage, true, new KeyUsage(KeyUsage.digitalSignature | KeyUsage.nonRepudiation));
 		X509Certificate cert = new JcaX509CertificateConverter().getCertificate(b.build(new JcaContentSignerBuilder("SHA256withRSA").build(par.getPrivate())));
 		return new KeyStore.PrivateKeyEntry(par.getPrivate(), new Certificate[] { cert });
 	}
