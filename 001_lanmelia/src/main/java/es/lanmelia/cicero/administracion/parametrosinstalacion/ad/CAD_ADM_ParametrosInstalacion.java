@@ -48,12 +48,16 @@ public class CAD_ADM_ParametrosInstalacion extends GestorTransaccion {
 	public CEN_ParametroConfigInstalacion obtenerParametroInstalacion(int iIdParam) throws BBDDCiceroException {
 		
 		Session sesion = this.getSesion();
+		try {
 		
 	    CEN_ParametroConfigInstalacion oParamInstalalcion = (CEN_ParametroConfigInstalacion) sesion.createCriteria(CEN_ParametroConfigInstalacion.class)
 	    		.add(Restrictions.eq("id_param", iIdParam))
 	    		.uniqueResult();
 		
 		return oParamInstalalcion;
+		} finally {
+			sesion.close();
+		}
 		
 	}
 	
