@@ -134,6 +134,7 @@ public class CAD_ADM_Perfiles extends GestorTransaccion {
 			save(oPerfil);
 		} catch (BBDDCiceroException bd) {
 			bd.printStackTrace();
+			throw bd;
 		}
 	}
 
@@ -156,6 +157,7 @@ public class CAD_ADM_Perfiles extends GestorTransaccion {
 			update(oPerfilToModif);
 		} catch (BBDDCiceroException bd) {
 			bd.printStackTrace();
+			throw bd;
 		}
 	}
 
