@@ -83,7 +83,7 @@ public class CAD_ADM_PerfilesGrabacion extends GestorTransaccion {
 			
 		} catch (BBDDCiceroException bd) {
 			bd.printStackTrace();
-			return null;
+			throw bd;
 		} finally {
 			cerrarSesion(sesion);
 		}
@@ -114,6 +114,7 @@ public class CAD_ADM_PerfilesGrabacion extends GestorTransaccion {
 			save(oPerfilGrabacion);
 		} catch (BBDDCiceroException bd) {
 			bd.printStackTrace();
+			throw bd;
 		}
 	}
 
@@ -137,6 +138,7 @@ public class CAD_ADM_PerfilesGrabacion extends GestorTransaccion {
 			update(oPerfilGrabacionToModif);
 		} catch (BBDDCiceroException bd) {
 			bd.printStackTrace();
+			throw bd;
 		}
 	}
 
