@@ -663,13 +663,15 @@ public class CAD_ADM_Sistemas extends GestorTransaccion {
 				}
 				
 				// Guardamos los microfonos
-				setMicrofonosSistemaAutonomo( oSistema, oSistemaAutonomo );
+				if ( !oSistemaAutonomo.getId().equalsIgnoreCase("") )
+					setMicrofonosSistemaAutonomo( oSistema, oSistemaAutonomo );
 				
 				// Guardamos los organos
 				setOrganosSistemaAutonomo( oSistema, oSistemaAutonomo );
 				
 				// Guardamos las tarjetas de captura
-				setHardwareCapturaSistemaAutonomo( oSistema, oSistemaAutonomo );
+				if ( !oSistemaAutonomo.getId().equalsIgnoreCase("") )
+					setHardwareCapturaSistemaAutonomo( oSistema, oSistemaAutonomo );
 			
 			return oSistemaAutonomo;
 		} catch ( Exception e ) {
