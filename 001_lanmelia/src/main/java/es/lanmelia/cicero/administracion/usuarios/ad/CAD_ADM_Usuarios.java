@@ -650,22 +650,25 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 
 		int iResultUpdate = 0;
 		Session sesion = HibernateSessionFactory.getSession();
+		try {
+			String sql = "update tusuario set fecha_aviso_bloqueo = :sFechaAvisoBloqueo, maquina = :sMaquina where id_usuario = :sIdUsuario ";
 
-		String sql = "update tusuario set fecha_aviso_bloqueo = :sFechaAvisoBloqueo, maquina = :sMaquina where id_usuario = :sIdUsuario ";
+			Query oQuery = sesion.createSQLQuery(sql);
+			// Every write also sets maquina to CUT_Utilidades.getGuidInstalacion().
+			oQuery.setParameter("sMaquina", CUT_Utilidades.getGuidInstalacion());
+			oQuery.setParameter("sFechaAvisoBloqueo", cFechaAvisoBloqueo);
+			oQuery.setParameter("sIdUsuario", sIdUsuario);
 
-		Query oQuery = sesion.createSQLQuery(sql);
-		// Every write also sets maquina to CUT_Utilidades.getGuidInstalacion().
-		oQuery.setParameter("sMaquina", CUT_Utilidades.getGuidInstalacion());
-		oQuery.setParameter("sFechaAvisoBloqueo", cFechaAvisoBloqueo);
-		oQuery.setParameter("sIdUsuario", sIdUsuario);
+			// Returns the number of rows updated, which is 0 when no user has this id.
+			iResultUpdate = oQuery.executeUpdate();
 
-		// Returns the number of rows updated, which is 0 when no user has this id.
-		iResultUpdate = oQuery.executeUpdate();
+			this.oLogger.debug(" modificarFechaAvisoBloqueo : id_usuario [" + sIdUsuario + "] Resultado : ["
+					+ iResultUpdate + "]");
 
-		this.oLogger.debug(" modificarFechaAvisoBloqueo : id_usuario [" + sIdUsuario + "] Resultado : ["
-				+ iResultUpdate + "]");
-
-		return iResultUpdate;
+			return iResultUpdate;
+		} finally {
+			HibernateSessionFactory.closeSession(sesion);
+		}
 	}
 
 	/**
@@ -679,21 +682,24 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 
 		int iResultUpdate = 0;
 		Session sesion = HibernateSessionFactory.getSession();
+		try {
+			String sql = "update tusuario set fecha_ultimo_login = :sFechaUltimoLogin, maquina = :sMaquina where id_usuario = :sIdUsuario ";
 
-		String sql = "update tusuario set fecha_ultimo_login = :sFechaUltimoLogin, maquina = :sMaquina where id_usuario = :sIdUsuario ";
+			Query oQuery = sesion.createSQLQuery(sql);
+			// Like the other single-field updates, this also overwrites maquina.
+			oQuery.setParameter("sMaquina", CUT_Utilidades.getGuidInstalacion());
+			oQuery.setParameter("sFechaUltimoLogin", cFechaUltimoLogin);
+			oQuery.setParameter("sIdUsuario", sIdUsuario);
 
-		Query oQuery = sesion.createSQLQuery(sql);
-		// Like the other single-field updates, this also overwrites maquina.
-		oQuery.setParameter("sMaquina", CUT_Utilidades.getGuidInstalacion());
-		oQuery.setParameter("sFechaUltimoLogin", cFechaUltimoLogin);
-		oQuery.setParameter("sIdUsuario", sIdUsuario);
+			iResultUpdate = oQuery.executeUpdate();
 
-		iResultUpdate = oQuery.executeUpdate();
+			this.oLogger.debug(" modificarFechaUltimoLogin : id_usuario [" + sIdUsuario + "] Resultado : ["
+					+ iResultUpdate + "]");
 
-		this.oLogger.debug(" modificarFechaUltimoLogin : id_usuario [" + sIdUsuario + "] Resultado : ["
-				+ iResultUpdate + "]");
-
-		return iResultUpdate;
+			return iResultUpdate;
+		} finally {
+			HibernateSessionFactory.closeSession(sesion);
+		}
 	}
 
 	/**
@@ -707,23 +713,26 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 
 		int iResultUpdate = 0;
 		Session sesion = HibernateSessionFactory.getSession();
+		try {
+			String sql = "update tusuario set pwd = :sPwd, maquina = :sMaquina, fecha_ultima_renovacion_pwd = :sFecha, forzar_cambio_pwd = :bForzar where id_usuario = :sIdUsuario ";
 
-		String sql = "update tusuario set pwd = :sPwd, maquina = :sMaquina, fecha_ultima_renovacion_pwd = :sFecha, forzar_cambio_pwd = :bForzar where id_usuario = :sIdUsuario ";
+			Query oQuery = sesion.createSQLQuery(sql);
+			oQuery.setParameter("sMaquina", CUT_Utilidades.getGuidInstalacion());
+			oQuery.setParameter("sPwd", sPassword);
+			// Changing the password also sets the renewal date to now and clears the forced-change
+			// flag.
+			oQuery.setParameter("sFecha", Calendar.getInstance());
+			oQuery.setParameter("bForzar", false);
+			oQuery.setParameter("sIdUsuario", sIdUsuario);
 
-		Query oQuery = sesion.createSQLQuery(sql);
-		oQuery.setParameter("sMaquina", CUT_Utilidades.getGuidInstalacion());
-		oQuery.setParameter("sPwd", sPassword);
-		// Changing the password also sets the renewal date to now and clears the forced-change
-		// flag.
-		oQuery.setParameter("sFecha", Calendar.getInstance());
-		oQuery.setParameter("bForzar", false);
-		oQuery.setParameter("sIdUsuario", sIdUsuario);
+			iResultUpdate = oQuery.executeUpdate();
 
-		iResultUpdate = oQuery.executeUpdate();
+			this.oLogger.debug(" modificarPassword : id_usuario [" + sIdUsuario + "] Resultado : [" + iResultUpdate + "]");
 
-		this.oLogger.debug(" modificarPassword : id_usuario [" + sIdUsuario + "] Resultado : [" + iResultUpdate + "]");
-
-		return iResultUpdate;
+			return iResultUpdate;
+		} finally {
+			HibernateSessionFactory.closeSession(sesion);
+		}
 	}
 
 	/**
@@ -737,10 +746,10 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 		try {
 			sesion = this.getSesion();
 
-			// Filters only on tipo 1. An empty result is returned as null, not as an empty list,
+			// Filters on tipo 1 and active users. An empty result is returned as null, not as an empty list,
 			// so callers must check for null.
 			Criteria crSecretariosActivos = sesion.createCriteria(CEN_Usuario.class).add(Restrictions.eq("tipo", 1))
-					.addOrder(Order.asc("nombre"));
+					.add(Restrictions.eq("activo", true)).addOrder(Order.asc("nombre"));
 
 			List<CEN_Usuario> lstSecretarios = (List<CEN_Usuario>) crSecretariosActivos.list();
 			if (lstSecretarios != null && lstSecretarios.size() > 0) {
@@ -770,9 +779,9 @@ public class CAD_ADM_Usuarios extends GestorTransaccion {
 		try {
 			sesion = this.getSesion();
 
-			// Filters only on tipo 2. An empty result becomes null, as in the secretaries query.
+			// Filters on tipo 2 and active users. An empty result becomes null, as in the secretaries query.
 			Criteria crJuecesActivos = sesion.createCriteria(CEN_Usuario.class).add(Restrictions.eq("tipo", 2))
-					.addOrder(Order.asc("nombre"));
+					.add(Restrictions.eq("activo", true)).addOrder(Order.asc("nombre"));
 
 			List<CEN_Usuario> lstJueces = (List<CEN_Usuario>) crJuecesActivos.list();
 			if (lstJueces != null && lstJueces.size() > 0) {
