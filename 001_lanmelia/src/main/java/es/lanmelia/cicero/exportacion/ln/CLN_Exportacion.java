@@ -39,6 +39,7 @@ import java.net.ConnectException;
 import java.net.SocketException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -224,21 +225,30 @@ public class CLN_Exportacion extends GestorTransaccion {
 			nuevaActuacion.addProperty(campoOrdinal, _ordinal);
 			// The whole file is read, one entry is appended and the file is rewritten. If it
 			// cannot be read or written, the actuacion is not recorded and will be exported again.
-			Object obj = parser.parse(new FileReader(ficheroActuacion));
+			Object obj = leerFicheroJson(parser);
 			JsonObject jsonFile = (JsonObject) obj;
 			JsonElement eActuaciones = jsonFile.get(campoActuaciones);
-			JsonArray jsonArray = eActuaciones.getAsJsonArray();
+			JsonArray jsonArray = eActuaciones.isJsonNull() ? new JsonArray() : eActuaciones.getAsJsonArray();
 			jsonArray.add(nuevaActuacion);
+			jsonFile.add(campoActuaciones, jsonArray);
 
+			FileWriter file = null;
 			try {
 				Gson gson = new GsonBuilder().setPrettyPrinting().create();
-				FileWriter file = new FileWriter(ficheroActuacion);
+				file = new FileWriter(ficheroActuacion);
 				file.write(gson.toJson(jsonFile));
 				file.flush();
 				file.close();
 				oLogger.trace("Actuacion insertada para proxima exclusion");
 			} catch (IOException e) {
 				oLogger.error("ERROR al incluir una nueva actuacion a exportar: " + e.toString());
+			} finally {
+				if (file != null) {
+					try {
+						file.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 		} catch (FileNotFoundException e) {
 			oLogger.error("Archivo no encontrado: " + e.toString());
@@ -257,6 +267,13 @@ public class CLN_Exportacion extends GestorTransaccion {
 			prop.load(is);
 		} catch (IOException e) {
 			oLogger.error("IOException -> " + e.toString());
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		return prop;
 	}
@@ -445,7 +462,7 @@ public class CLN_Exportacion extends GestorTransaccion {
 		 try {
 			 if (oLogger.isDebugEnabled()) oLogger.debug(sUsrPrefixLog + "Construyendo stream de lectura de fichero...");
 
-			 String sUrlFtp = "ftp://" + sLogin + ":" + sPassword + "@" + sNombreServidor + ":" + sPuerto + "/" + sRuta + sNombreFichero;
+			 String sUrlFtp = "ftp://" + URLEncoder.encode(sLogin, "UTF-8").replace("+", "%20") + ":" + URLEncoder.encode(sPassword, "UTF-8").replace("+", "%20") + "@" + sNombreServidor + ":" + sPuerto + "/" + sRuta + sNombreFichero;
 			
 			 // Builds a mask of the same length so the logged URL does not show the password.
 			 int contadorAsteriscos = sPassword.length();
@@ -478,6 +495,7 @@ public class CLN_Exportacion extends GestorTransaccion {
 					 // empty set is returned and both values are null.
 					 Properties versionProperties = obtenerProperties(ficheroProperties);
 					 String pathDestino = versionProperties.getProperty(campoDestino);
+					 if (pathDestino == null) throw new IOException("No se encuentra " + campoDestino + " en " + ficheroProperties);
 					 String sala = versionProperties.getProperty(nombreSala);
 					 Calendar fechaFin = oActuacion.getFecha_fin();
 					 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");
@@ -550,6 +568,18 @@ public class CLN_Exportacion extends GestorTransaccion {
 		return _campo;
 	}
 
+	private Object leerFicheroJson(JsonParser parser) throws JsonIOException, JsonSyntaxException, FileNotFoundException {
+		FileReader lector = new FileReader(ficheroActuacion);
+		try {
+			return parser.parse(lector);
+		} finally {
+			try {
+				lector.close();
+			} catch (IOException e) {
+			}
+		}
+	}
+
 	public void refrescarConexionHibernate() throws BBDDCiceroException {
 
 		oLogger.debug("refrescarConexionHibernate");
@@ -571,7 +601,7 @@ public class CLN_Exportacion extends GestorTransaccion {
 		oLogger.info("Obteniendo las actuaciones exportadas previamente");
 		HashMap<String, String> idActuaciones = new HashMap<String, String>();
 		JsonParser parser = new JsonParser();
-		Object obj = parser.parse(new FileReader(ficheroActuacion));
+		Object obj = leerFicheroJson(parser);
 		JsonObject jsonFile = (JsonObject) obj;
 		JsonElement eActuaciones = jsonFile.get(campoActuaciones);
 		// An explicit JSON null for actuaciones is accepted and yields no exclusions.
@@ -595,7 +625,7 @@ public class CLN_Exportacion extends GestorTransaccion {
 	private String obtenerOrdinalActuacionExportada(String _idActuacion) throws JsonIOException, JsonSyntaxException, FileNotFoundException {
 		oLogger.info("Obteniendo ordinal de actuacion ya exportada por aplazamiento");
 		JsonParser parser = new JsonParser();
-		Object obj = parser.parse(new FileReader(ficheroActuacion));
+		Object obj = leerFicheroJson(parser);
 		JsonObject jsonFile = (JsonObject) obj;
 		JsonElement eActuaciones = jsonFile.get(campoActuaciones);
 		if(!eActuaciones.isJsonNull()) {
@@ -622,7 +652,7 @@ public class CLN_Exportacion extends GestorTransaccion {
 		
 		try {
 			JsonParser parser = new JsonParser();
-			Object obj = parser.parse(new FileReader(ficheroActuacion));
+			Object obj = leerFicheroJson(parser);
 			JsonObject jsonFile = (JsonObject) obj;
 			JsonElement eActuaciones = jsonFile.get(campoActuaciones);
 			List<Integer> listadoOrdinales = new ArrayList<Integer>();

@@ -31,7 +31,7 @@ public class CLN_ExportacionTest {
 	/** La actuacion secreta con la distribucion firmada se copia una sola vez; la de firma pendiente se salta. */
 	@Test
 	public void exportarCopiaUnaVezLasActuacionesFirmadas() throws Exception {
-		oDatos = new DatosExportacion(oTemporal.getRoot(), "clave");
+		oDatos = new DatosExportacion(oTemporal.getRoot(), DatosExportacion.CLAVE);
 		String[] aFirmada = oDatos.actuacion(true, 0);
 		oDatos.actuacion(false, 2);
 
@@ -52,7 +52,7 @@ public class CLN_ExportacionTest {
 	/** Una actuacion aplazada lleva el ordinal de la exportada a la que sustituye; sin firmas se exporta (R_). */
 	@Test
 	public void aplazadaReutilizaElOrdinalDeSuOrigen() throws Exception {
-		oDatos = new DatosExportacion(oTemporal.getRoot(), "clave");
+		oDatos = new DatosExportacion(oTemporal.getRoot(), DatosExportacion.CLAVE);
 		String sIdOrigen = BDPrueba.id();
 		DatosExportacion.escribir("actuacion.json", "{\"actuaciones\":["
 				+ "{\"id_actuacion\":\"" + sIdOrigen + "\",\"fecha\":\"01/03/2024 12:00:00\",\"ordinal\":\"7\"},"

@@ -29,7 +29,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 /**
- * Datos de las pruebas de la exportacion: un servidor FTP servido (Apache FtpServer, usuario grabador/clave) en un
+ * Datos de las pruebas de la exportacion: un servidor FTP servido (Apache FtpServer, usuario grabador/CLAVE) en un
  * puerto libre, con su raiz en la carpeta de grabaciones de un sistema de sede "127.0.0.1"; un organo con su
  * procedimiento; y los ficheros de trabajo version.properties y actuacion.json en el directorio de trabajo.
  */
@@ -39,6 +39,8 @@ public class DatosExportacion {
 	/** 25 cifras: el nombre del fichero lleva las 23 primeras */
 	public static final String PROCEDIMIENTO = "1100160000492024001230001";
 	public static final String SALA = "SALA1";
+	/** Contrasena del servidor FTP, con caracteres reservados de las URL */
+	public static final String CLAVE = "cl@ve/1";
 
 	public final File fDestino;
 	public final String sIdProcedimiento = BDPrueba.id();
@@ -47,7 +49,7 @@ public class DatosExportacion {
 	private final String sIdSede = BDPrueba.id();
 	private int iActuaciones = 0;
 
-	/** sClaveGuardada: la contrasena FTP que guarda el sistema (la del servidor es "clave"). */
+	/** sClaveGuardada: la contrasena FTP que guarda el sistema (la del servidor es CLAVE). */
 	public DatosExportacion(File fTemporal, String sClaveGuardada) throws Exception {
 		fGrabaciones = new File(fTemporal, "grabaciones");
 		fDestino = new File(fTemporal, "destino");
@@ -60,7 +62,7 @@ public class DatosExportacion {
 		oFactoria.addListener("default", oEscucha.createListener());
 		BaseUser oUsuarioFtp = new BaseUser();
 		oUsuarioFtp.setName("grabador");
-		oUsuarioFtp.setPassword("clave");
+		oUsuarioFtp.setPassword(CLAVE);
 		oUsuarioFtp.setHomeDirectory(fGrabaciones.getAbsolutePath());
 		oFactoria.getUserManager().save(oUsuarioFtp);
 		oServidorFtp = oFactoria.createServer();

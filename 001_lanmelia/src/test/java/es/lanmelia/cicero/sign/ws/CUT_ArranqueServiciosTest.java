@@ -31,7 +31,7 @@ public class CUT_ArranqueServiciosTest {
 	/** Los dos servicios del programa, en un puerto libre, atendidos por sus clientes. */
 	@Test
 	public void serviciosPublicadosAtiendenASusClientes() throws Exception {
-		DatosExportacion oDatos = new DatosExportacion(oTemporal.getRoot(), "clave");
+		DatosExportacion oDatos = new DatosExportacion(oTemporal.getRoot(), DatosExportacion.CLAVE);
 		try {
 			String[] aCapturada = oDatos.actuacion(false, null);
 			CEN_Usuario oSecretario = new CEN_Usuario();
