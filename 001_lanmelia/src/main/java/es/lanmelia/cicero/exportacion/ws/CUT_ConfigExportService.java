@@ -62,11 +62,12 @@ public class CUT_ConfigExportService
         try {
             // Looked up through the system class loader; if the file is absent, the null stream
             // makes load throw and the default name is returned.
-            InputStream conf = ClassLoader.getSystemResourceAsStream("conf.properties"); 
+            try (InputStream conf = ClassLoader.getSystemResourceAsStream("conf.properties")) {
             java.util.Properties prop=new java.util.Properties();
             prop.load(conf);
             if(prop.getProperty("app") != null && !prop.getProperty("app").isEmpty()){
                sApp = prop.getProperty("app");         
+            }
             }
           
         
