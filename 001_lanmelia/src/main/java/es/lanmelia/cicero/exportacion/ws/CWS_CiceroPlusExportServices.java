@@ -48,8 +48,7 @@ public class CWS_CiceroPlusExportServices {
 	@WebMethod
 	public void exportData() {
 
-	// Every failure, including Errors, is logged and swallowed, so the caller always sees a normal
-	// return.
+	// Every failure, including Errors, is logged and then reported back to the caller as a fault.
 	try
 	{
 	CLN_Exportacion exportacion = new CLN_Exportacion();
@@ -58,6 +57,7 @@ public class CWS_CiceroPlusExportServices {
 	catch (Throwable e)
 	{
 	logger.error("Capturada Exception [" + e.getMessage() + "]. Devolviendo error...", e);
+	throw new RuntimeException(e.getMessage(), e);
 	}
 
 	}
