@@ -158,7 +158,9 @@ public class CAD_Acceso extends GestorTransaccion {
          }catch(Exception e){
              e.printStackTrace();
              return null;
-         } 
+         } finally{
+             this.cerrarSesion(sesion);
+         }
     }
 	
 	public CEN_Actuacion obtenerActuacion(final String sIdActuacion) 
@@ -251,6 +253,8 @@ public class CAD_Acceso extends GestorTransaccion {
 		}catch(Exception e){
 		     e.printStackTrace();
 		     return null;
+		}  finally{
+			this.cerrarSesion(sesion);
 		}
 		
 	}
