@@ -77,6 +77,10 @@ public class GestorTransaccion {
 		}catch (Exception e)
 		{
 			e.printStackTrace();
+			if( !this.bEsTransaccion ){
+				this.cerrarSesion( this.sesionTransaccion );
+				this.sesionTransaccion = null;
+			}
 			throw new BBDDCiceroException( e );
 		}
 	}
