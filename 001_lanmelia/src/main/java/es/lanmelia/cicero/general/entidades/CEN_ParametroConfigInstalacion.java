@@ -62,7 +62,7 @@ public class CEN_ParametroConfigInstalacion implements Serializable {
 		} else if (getTipo() == 4) {
 			sValor = String.valueOf(getVal_fecha());
 		} else if (getTipo() == 5) {
-			sValor = String.valueOf(getVal_blob());
+			sValor = String.valueOf(getVal_blob() == null ? null : new String(getVal_blob()));
 		} else if (getTipo() == 6) {
 			// Unlike the branches above, these unbox, so tipo 6 and 7 need val_entero or
 			// val_decimal set first. Both start null and would throw a NullPointerException here.
