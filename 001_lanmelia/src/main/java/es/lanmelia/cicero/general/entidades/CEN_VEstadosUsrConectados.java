@@ -59,6 +59,7 @@ public class CEN_VEstadosUsrConectados implements Serializable {
      */
     public void removeEstadoConexUsr(CEN_Usuario _oENUsr) {
         CEN_Usuario oUsr = null;
+        synchronized (vEstadosUsrConectados) {
         for (int i = 0; i < vEstadosUsrConectados.size(); i++) {
             oUsr = (CEN_Usuario) vEstadosUsrConectados.get(i);
             String sIDSession = oUsr.getIDSession();
@@ -72,6 +73,7 @@ public class CEN_VEstadosUsrConectados implements Serializable {
                                 + "Objeto de conexiones de usuario: Borrado el objeto del usuario con ID de sesion '" + _oENUsr.getIDSession() + "'");
                 break;
             }
+        }
         }
     }
 
