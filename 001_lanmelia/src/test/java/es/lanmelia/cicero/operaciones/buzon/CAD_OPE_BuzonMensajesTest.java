@@ -50,6 +50,7 @@ public class CAD_OPE_BuzonMensajesTest {
 		assertEquals(1, lstPagina2.size());
 		assertEquals("asunto 0", ((CEN_Mensaje) lstPagina2.get(0)).getAsunto());
 		assertEquals(3, oAD.getRowCount(sDestinatario, false, 0, 10));
+		assertEquals(3, oAD.getRowCount(sDestinatario, false, 2, 2));
 		assertEquals(3, oAD.getRowCount(oRemitente.getId_usuario(), true, 0, 10));
 		assertEquals(0, oAD.getRowCount(oRemitente.getId_usuario(), false, 0, 10));
 

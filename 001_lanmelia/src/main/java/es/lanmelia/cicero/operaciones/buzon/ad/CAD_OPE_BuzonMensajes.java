@@ -170,10 +170,12 @@ public class CAD_OPE_BuzonMensajes extends GestorTransaccion
 				crConsulta.add( Restrictions.eq("id_destinatario", sIdUsuario) ).add( Restrictions.eq("tipo_destinatario", 34) );
 			}
 			
-			// The count keeps the same paging and filters as getCorreo. The loop keeps the last
+			// The count keeps the same filters as getCorreo but reads from the first row, so the
+			// single rowCount row is never skipped. The loop keeps the last
 			// value of the single rowCount row, and 0 is also what any error returns.
 			List lstRowCount = crConsulta
 			.setProjection(Projections.rowCount())
+			.setFirstResult(0)
 			.list();
 
 			for (Iterator it = lstRowCount.iterator(); it.hasNext();)
