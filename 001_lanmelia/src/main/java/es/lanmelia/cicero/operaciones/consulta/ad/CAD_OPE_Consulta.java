@@ -872,6 +872,9 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 			e.printStackTrace();
 			
 			return null;
+		} finally {
+
+			cerrarSesion(sesion);
 		}
 
 		return null;
@@ -978,6 +981,9 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 
 			e.printStackTrace();
 
+		} finally {
+
+			cerrarSesion(sesion);
 		}
 
 		return null;
@@ -2048,6 +2054,9 @@ public class CAD_OPE_Consulta extends GestorTransaccion {
 			
 			e.printStackTrace();
 		
+		} finally {
+
+			cerrarSesion(sesion);
 		}
 
 		return false;
