@@ -108,8 +108,9 @@ public class CAD_OPE_GestorCopias extends GestorTransaccion {
 	
 	
 	/**
-	 * Reads the current localizer sequence from the installation table and returns 1 on every
-	 * failure path. It never returns anything lower than what the table holds.
+	 * Reads the current localizer sequence (the highest id_seq of the installation rows) and
+	 * returns 1 when the table holds none. A failed read throws an unchecked exception. It never
+	 * returns anything lower than what the table holds.
 	 * actualizarID_SeqLocalizador is the call that advances it.
 	 */
 	public long getID_SeqLocalizador() {
@@ -118,29 +119,25 @@ public class CAD_OPE_GestorCopias extends GestorTransaccion {
 		try {
 			sesion = getSesion();
 			Criteria crProc = sesion.createCriteria(CEN_Instalacion.class)
-								.setProjection(Projections.distinct(Projections.projectionList().add(
-								Projections.property("id_seq"), "id_seq"))
-							);
-			// This inner catch covers uniqueResult failures, such as more than one distinct id_seq
-			// value or a value that is not a Long. Those also yield 1 instead of closing the outer
-			// flow.
+								.setProjection(Projections.max("id_seq"));
+			// This inner catch covers uniqueResult failures, such as a value that is not a Long.
+			// Those are thrown instead of returning a value lower than the stored one.
 			try{
 				lIDSeq = (Long) crProc.uniqueResult();	
 			} catch(Exception e){
-				lIDSeq = new Long(1);	
+				throw new IllegalStateException("Error al leer la secuencia del localizador", e);
 			}
-			// Sin valor, el unboxing falla y se devuelve 1
-			return lIDSeq;
+			// Sin valor se devuelve 1
+			return lIDSeq != null ? lIDSeq : 1L;
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			lIDSeq = new Long(1);	
+			throw new IllegalStateException("Error al leer la secuencia del localizador", e);
 		} catch (Exception e) {
 			e.printStackTrace();
-			lIDSeq = new Long(1);	
+			throw new IllegalStateException("Error al leer la secuencia del localizador", e);
 		} finally {
 			cerrarSesion(sesion);
 		}
-		return lIDSeq;
 	}
 
 	
