@@ -107,6 +107,10 @@ public class CLN_OPE_EstadisticasTest {
 		sXml = oLN.obtenerDatosCopia("ES", sTarea);
 		assertTrue(sXml, sXml.contains("codigo_ajax=\"2051\"") && sXml.contains("numProcedimiento=\"" + d.sNombreProc + "\"")
 				&& sXml.contains("usuario=\"[" + d.oUsuario.getSystem_guid() + "]"));
+
+		// Copias y peticiones de copia del organo, no las de otro organo
+		oLN.registrarCopia(id(), sTarea);
+		assertEquals(2, total(oLN.buscarEstadisticas("ES", 6, "true,true", null, null, 0, d.sOrgano, "", "", false, 10, false)));
 	}
 
 	@Test

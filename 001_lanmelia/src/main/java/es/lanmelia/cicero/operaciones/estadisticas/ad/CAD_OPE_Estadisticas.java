@@ -766,7 +766,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 				// = 23 OR TIPO_ELEMENTO = 12)".
 				if (iIdPreparacion == 1)
 				{
-					if (i == 0)
+					if ("".equals(sFiltroPre))
 					{
 						sFiltroPre += " TIPO_ELEMENTO = 23";
 					}
@@ -777,7 +777,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 				}
 				else if (iIdPreparacion == 2)
 				{
-					if (i == 0)
+					if ("".equals(sFiltroPre))
 					{
 						sFiltroPre += " TIPO_ELEMENTO = 1";
 					}
@@ -788,7 +788,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 				}
 				else if (iIdPreparacion == 3)
 				{
-					if (i == 0)
+					if ("".equals(sFiltroPre))
 					{
 						sFiltroPre += " TIPO_ELEMENTO = 12";
 					}
@@ -799,7 +799,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 				}
 				else if (iIdPreparacion == 4)
 				{
-					if (i == 0)
+					if ("".equals(sFiltroPre))
 					{
 						sFiltroPre += " TIPO_ELEMENTO = 11";
 					}
@@ -809,7 +809,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 					}
 				}
 			}
-			sFiltro += "(" + sFiltroPre + ")";
+			sFiltro += "".equals(sFiltroPre) ? "1 = 1" : "(" + sFiltroPre + ")";
 		}
 
 		List lstPreparacion2 = Arrays.asList(filtros[1].split(","));
@@ -906,7 +906,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 				}
 				else
 				{
-					sFiltro += " OR EVENTO = 8";
+					sFiltro = sFiltro.replace(" WHERE ( ", " WHERE ( (") + " OR EVENTO = 8)";
 				}
 			}
 		}
@@ -944,7 +944,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 			}
 			else
 			{
-				sFiltro += " OR EVENTO = 5";
+				sFiltro = sFiltro.replace(" WHERE ( ", " WHERE ( (") + " OR EVENTO = 5)";
 			}
 
 		}
@@ -959,6 +959,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 		// _iTipoEvento 1 to 6 picks the filter builder. Any other value leaves only the date
 		// range. Tipos 1 and 2 ignore the organ.
 		String sFiltro = "";
+		Session oSession = null;
 
 		try
 		{
@@ -1218,7 +1219,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 
 			oLogger.info(sUsrPrefixLog + " QUERY [" + sQuery + "]");
 
-			Session oSession = HibernateSessionFactory.getSession();
+			oSession = HibernateSessionFactory.getSession();
 			oSession.beginTransaction();
 			SQLQuery query = oSession.createSQLQuery(sQuery);
 			// Parameters are bound only when their placeholder is in the filter, because Hibernate
@@ -1245,6 +1246,21 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (oSession != null)
+			{
+				try
+				{
+					if (oSession.getTransaction().isActive()) oSession.getTransaction().rollback();
+				}
+				catch (HibernateException e)
+				{
+					e.printStackTrace();
+				}
+				oSession.close();
+			}
 		}
 		return null;
 	}
@@ -1453,7 +1469,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 		// position.
 		sQuery += "UNION ";
 		sQuery += "(SELECT cast(T1.ID_TAREA as CHAR(36)), T1.TAREA, cast(T1.IDELEMENTO as CHAR(36)), T1.IDORIGEN, cast(T1.ID_USUARIO as CHAR(36)), T1.N_TAREA, T1.N_TAREA_EJECUTADA, T1.ESTADO, T1.LOCALIZADOR, T1.FECHA_CADUCIDAD, ";
-		sQuery += " T2.ID_SISTEMA, T2.PARAMETRO2, T2.FECHA, T2.EVENTO, T2.PARAMETRO1 ";
+		sQuery += " cast(T2.ID_SISTEMA as CHAR(36)), T2.PARAMETRO2, T2.FECHA, T2.EVENTO, T2.PARAMETRO1 ";
 		sQuery += " FROM TTAREA AS T1, TLOG AS T2 ";
 		sQuery += " WHERE ";
 		sQuery += " (T2.FECHA BETWEEN '" + sFechaDesde + "' AND '" + sFechaHasta + "') ";
