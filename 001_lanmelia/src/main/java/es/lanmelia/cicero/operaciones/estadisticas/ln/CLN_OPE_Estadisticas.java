@@ -355,7 +355,7 @@ public class CLN_OPE_Estadisticas extends GestorTransaccion {
 	    catch (Exception e)
 	    {
 	        e.printStackTrace();
-	        return null;
+	        throw new RuntimeException(e);
 	    }
 	}
 	
