@@ -454,6 +454,8 @@ public class CAD_OPE_Firmas extends GestorTransaccion {
 			e.printStackTrace();
 			return null;
 			
+		} finally {
+			if (sesion != null) cerrarSesion(sesion);
 		}
 	}
 	
@@ -475,6 +477,8 @@ public class CAD_OPE_Firmas extends GestorTransaccion {
 			e.printStackTrace();
 			return null;
 			
+		} finally {
+			if (sesion != null) cerrarSesion(sesion);
 		}
 	}
 	
@@ -502,7 +506,8 @@ public class CAD_OPE_Firmas extends GestorTransaccion {
 			oLogger.debug(" modificarIdSecretarioActuacion : id_actuacion [" + sIdActuacion + "] Resultado : [" + iResultUpdate + "]");
 			
 		} catch (Exception e) {
-			
+			oLogger.error(sUsrPrefixLog + " Error al modificar el secretario de una actuaci\u00f3n: " + e.getMessage());
+			e.printStackTrace();
 		}
 		return iResultUpdate;
 	}
@@ -514,11 +519,12 @@ public class CAD_OPE_Firmas extends GestorTransaccion {
 	 * @return
 	 */
 	public List<CEN_Firma> obtenerFirmasDeDistribucion(String id_actuacion){
-
+		Session sesion = null;
 		try {
+			sesion = getSesion();
 			// Owner type and the three distribution events come from the class constants, so
 			// changing those constants changes which rows match. Returns null on error.
-			Criteria cr = getSesion().createCriteria(CEN_Firma.class)
+			Criteria cr = sesion.createCriteria(CEN_Firma.class)
 					.add(Restrictions.eq("id_propietario", id_actuacion))
 					.add(Restrictions.eq("tipo_propietario", K_TACTUACION))
 					.add(Restrictions.in("evento", new Object[] {K_TE_DISTRIBUCION_SECRETARIO,K_TE_DISTRIBUCION_JUEZ,K_TE_DISTRIBUCION_USUARIO}))
@@ -529,6 +535,8 @@ public class CAD_OPE_Firmas extends GestorTransaccion {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (sesion != null) cerrarSesion(sesion);
 		}
 		
 	}
