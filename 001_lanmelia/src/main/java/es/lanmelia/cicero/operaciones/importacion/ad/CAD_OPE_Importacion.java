@@ -60,7 +60,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -83,7 +83,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -98,7 +98,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -117,7 +117,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -132,7 +132,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -156,7 +156,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -171,7 +171,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -190,7 +190,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -205,7 +205,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -225,7 +225,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -240,7 +240,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -255,7 +255,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -277,7 +277,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -292,7 +292,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -314,7 +314,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -329,7 +329,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -344,7 +344,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -359,7 +359,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -374,7 +374,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -393,7 +393,7 @@ public class CAD_OPE_Importacion extends GestorTransaccion {
 
 		} catch (BBDDCiceroException e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
