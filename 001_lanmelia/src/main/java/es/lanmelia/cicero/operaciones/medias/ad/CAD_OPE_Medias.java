@@ -366,14 +366,26 @@ public class CAD_OPE_Medias extends GestorTransaccion
      */
     public int actualizarRutaFicheroActuacion(String sIdActuacion, String sRutaFichero)
     {
-    	// No transaction is begun here, and a HibernateException from executeUpdate is not caught,
-    	// so it reaches the caller.
+    	// The update runs in its own transaction; a HibernateException rolls it back and then
+    	// reaches the caller.
     	Session sesion = HibernateSessionFactory.getSession();
-		
-		Query sqlQueryUpdateRutaFicheroActuacion = getQueryUpdateRutaFicheroActuacion(sesion, sIdActuacion, sRutaFichero);
-		int iResult = sqlQueryUpdateRutaFicheroActuacion.executeUpdate();
-			
-    	return iResult;
+		Transaction tx = null;
+		try
+		{
+			tx = sesion.beginTransaction();
+			Query sqlQueryUpdateRutaFicheroActuacion = getQueryUpdateRutaFicheroActuacion(sesion, sIdActuacion, sRutaFichero);
+			int iResult = sqlQueryUpdateRutaFicheroActuacion.executeUpdate();
+			tx.commit();
+			return iResult;
+		} catch (HibernateException e) {
+			if(tx != null)
+			{
+				tx.rollback();
+			}
+			throw e;
+		} finally {
+			HibernateSessionFactory.closeSession(sesion);
+		}
     }
     
     private Query getQueryUpdateRutaFicheroActuacion(Session sesion, String sIdActuacion, String sRutaFichero)
@@ -403,11 +415,23 @@ public class CAD_OPE_Medias extends GestorTransaccion
     public int desactivarMedia(String sIdMedia)
     {
     	Session sesion = HibernateSessionFactory.getSession();
-		
-		Query sqlQueryDesactivarMedia = getQueryUpdateDesactivarMedia(sesion, sIdMedia);
-		int iResult = sqlQueryDesactivarMedia.executeUpdate();
-			
-    	return iResult;
+		Transaction tx = null;
+		try
+		{
+			tx = sesion.beginTransaction();
+			Query sqlQueryDesactivarMedia = getQueryUpdateDesactivarMedia(sesion, sIdMedia);
+			int iResult = sqlQueryDesactivarMedia.executeUpdate();
+			tx.commit();
+			return iResult;
+		} catch (HibernateException e) {
+			if(tx != null)
+			{
+				tx.rollback();
+			}
+			throw e;
+		} finally {
+			HibernateSessionFactory.closeSession(sesion);
+		}
     }
     
     private Query getQueryUpdateDesactivarMedia(Session sesion, String sIdMedia)
