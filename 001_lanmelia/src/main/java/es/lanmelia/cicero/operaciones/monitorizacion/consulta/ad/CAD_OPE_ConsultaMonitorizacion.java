@@ -127,6 +127,8 @@ public class CAD_OPE_ConsultaMonitorizacion  extends GestorTransaccion {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			cerrarSesion(sesion);
 		}
 		
 	}
@@ -154,6 +156,8 @@ public class CAD_OPE_ConsultaMonitorizacion  extends GestorTransaccion {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			cerrarSesion(sesion);
 		}
 
 	}
@@ -175,6 +179,8 @@ public class CAD_OPE_ConsultaMonitorizacion  extends GestorTransaccion {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			cerrarSesion(sesion);
 		}
 
 	}
