@@ -368,6 +368,9 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 				e.printStackTrace();
 				return null;
 			}
+			finally {
+				this.cerrarSesion( sesion );	
+			}
 	}
 	
 	
@@ -1036,11 +1039,13 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 	 * @throws BBDDCiceroException 
 	 */
 	public CEN_IntervinienteProcedimiento obtenerIntervinientePorIdIntervinienteProcedimiento(String sIdIntervinienteProcedimiento ) throws BBDDCiceroException{
+			Session sesion = null;
 			try {
 			
 			// The first row found is returned without checking that the id is unique. Null means
 			// no row matched.
-			Criteria crPreparacion = this.getSesion( )
+			sesion = this.getSesion( );
+			Criteria crPreparacion = sesion
 					.createCriteria( CEN_IntervinienteProcedimiento.class )
 					.add( Restrictions.eq( "id_interviniente_procedimiento", sIdIntervinienteProcedimiento ) );
 			
@@ -1055,6 +1060,9 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 		}catch (Exception e) {
 			e.printStackTrace();
 			throw new BBDDCiceroException("Excepcion producida en obtenerIntervinientePorIdIntervinienteProcedimiento(): "+e.getMessage(), e);
+		}
+		finally {
+			this.cerrarSesion( sesion );	
 		}
 	}
 	
@@ -1168,6 +1176,9 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new BBDDCiceroException("Excepcion producida en obtenerIntervinientesProcedimiento(): "+e.getMessage(), e);
+		}
+		finally {
+			this.cerrarSesion( sesion );	
 		}
 	}
 	
@@ -1723,13 +1734,18 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 		// highest to lowest. Grouping leaves id_usuario out, so rows with the same name, id and
 		// scores collapse into one, keeping the greatest id_usuario cast to 36 characters. An
 		// empty list means nothing passed either threshold.
-		Query oQuery = HibernateSessionFactory.getSession().createSQLQuery(sSql)
+		Session sesion= HibernateSessionFactory.getSession();
+		try {
+		Query oQuery = sesion.createSQLQuery(sSql)
 						.setParameter("NOMBRE", sNombre)
 						.setParameter("ID_EXTERNO", sIdExterno)
 						.setParameter("NOMBRE2", sNombre)
 						.setParameter("ID_EXTERNO2", sIdExterno);
 												
 		lstCoincidencias= oQuery.list();
+		} finally {
+			HibernateSessionFactory.closeSession(sesion);
+		}
 		
 		return lstCoincidencias;
 	}
@@ -1766,6 +1782,9 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 		}catch (BBDDCiceroException e) {
 			e.printStackTrace();
 			return null;
+		}
+		finally {
+			this.cerrarSesion( sesion );	
 		}
 	}
 	
@@ -1939,6 +1958,9 @@ public class CAD_OPE_Preparacion extends GestorTransaccion
 		catch (Exception e) {
 			oLogger.error("Excepcion producida en obtenerIntervinientesDeProcedimientoPorId: "+e.getMessage(), e);
 			throw new BBDDCiceroException("Excepcion producida en obtenerIntervinientesDeProcedimientoPorId: "+e.getMessage(), e);
+		}
+		finally {
+			this.cerrarSesion( sesion );	
 		}
 	}
 	
