@@ -86,6 +86,10 @@ public class CLN_OPE_ReservaTest {
 		assertNull(oLN.crearReserva("ES", reserva(sOtraAct, (String) aSala[1], hora(31, 10, 15), hora(31, 10, 45))));
 		assertNull(oLN.crearReserva("ES", reserva(d.sAct, (String) aSala[1], hora(31, 15, 0), hora(31, 16, 0))));
 		assertNotNull(oLN.crearReserva("ES", reserva(sOtraAct, (String) aSala[1], hora(31, 11, 0), hora(31, 12, 0))));
+
+		// Una reserva borrada deja libre su franja
+		oLN.borrarReserva("ES", oLN.obtenerReservaDeActuacion(d.sAct).getIdr());
+		assertTrue(oLN.getXMLVerificarHorarioDisponible("ES", iIdrSala, null, hora(31, 10, 0), hora(31, 11, 0), true).contains("reserva_disponible=\"true\""));
 	}
 
 	@Test

@@ -209,6 +209,7 @@ public class CAD_OPE_Reserva extends GestorTransaccion {
 			Restrictions.le("fecha_inicio", calaux2),
 			Restrictions.ge("fecha_fin", calaux)))
 			.add(Restrictions.eq("id_sala", _sIDSala))
+			.add(Restrictions.eq("activo", true))
 			.add(Restrictions.eq("anulada", false));
 			
 			// Bookings of the same actuación are ignored, so moving a booking does not clash with
@@ -220,7 +221,7 @@ public class CAD_OPE_Reserva extends GestorTransaccion {
 			
 			List<CEN_Reserva> lstReservas = (List<CEN_Reserva>)crReservas.list();
 			
-			// The slot is free only when no non-cancelled booking in the room overlaps the narrowed
+			// The slot is free only when no active, non-cancelled booking in the room overlaps the narrowed
 			// range.
 			if (lstReservas != null && lstReservas.size() > 0) {
 				return false;
@@ -283,6 +284,7 @@ public class CAD_OPE_Reserva extends GestorTransaccion {
 				   Restrictions.le("fecha_inicio", calaux2),
 				   Restrictions.ge("fecha_fin", calaux)))
 				.add(Restrictions.eq("id_sala", oReserva.getId_sala()))
+				.add(Restrictions.eq("activo", true))
 				.add(Restrictions.eq("anulada", false));
 
 
