@@ -165,6 +165,9 @@ public class CLN_OPE_Reserva extends GestorTransaccion {
 						if ((_bAnularReserva != null) && (_bAnularReserva)){
 							//Cancelar reserva actual
 							CEN_Reserva oReservaAnulada = (CEN_Reserva) this.anularReserva(_sIdioma, oReserva.getIdr());
+							if (oReservaAnulada == null){
+								throw new BBDDCiceroException("La reserva no se ha podido anular");
+							}
 							
 							//Creamos una entrada en el buzón para el secretario de la actuación actual (si procede)
 							//y otra para el secretario cuya reserva se anula (si procede)
@@ -182,6 +185,9 @@ public class CLN_OPE_Reserva extends GestorTransaccion {
 						
 						//Se cancela la reserva actual
 						CEN_Reserva oReservaAnulada = (CEN_Reserva) this.anularReserva(_sIdioma, oReserva.getIdr());
+						if (oReservaAnulada == null){
+							throw new BBDDCiceroException("La reserva no se ha podido anular");
+						}
 
 						//Creamos un mensaje en el buzón de reserva cancelada
 						insertarMensajeAnulacion(_sIdioma, oReservaAnulada, oActuacion,oProcedimiento,oOrgano);
@@ -203,7 +209,9 @@ public class CLN_OPE_Reserva extends GestorTransaccion {
 						
 						//Se crean los requerimientos de firma y las firmas (si procede)
 						//al modificar la reserva se crean
-						this.oLNFlujosFirma.crearFirmasAutorizacionReservaEnOrgano(oOrgano, oReservaResultado);
+						if (oReservaResultado != null){
+							this.oLNFlujosFirma.crearFirmasAutorizacionReservaEnOrgano(oOrgano, oReservaResultado);
+						}
 					}
 				}
 			}else{
@@ -211,6 +219,9 @@ public class CLN_OPE_Reserva extends GestorTransaccion {
 				if ((_bAnularReserva != null) && (_bAnularReserva)){
 					//Cancelar reserva actual
 					CEN_Reserva oReservaAnulada = (CEN_Reserva) this.anularReserva(_sIdioma, oReserva.getIdr());
+					if (oReservaAnulada == null){
+						throw new BBDDCiceroException("La reserva no se ha podido anular");
+					}
 					
 					//Creamos una entrada en el buzón para el secretario de la actuación actual (si procede)
 					//y otra para el secretario cuya reserva se anula (si procede)
@@ -702,13 +713,14 @@ public class CLN_OPE_Reserva extends GestorTransaccion {
 		try 
 		{
 			CEN_Reserva oReserva = oADReservas.obtenerReservaPorId(sIdReserva);
-			// Errors are printed and swallowed here, so callers never receive the declared
+			// Errors are printed here and then passed on to the caller as the declared
 			// exception from this lookup or update.
 			oADReservas.autorizarReserva(oReserva, sGUIDInstalacion, false);
 		}
 		catch (BBDDCiceroException e) 
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }
