@@ -280,6 +280,8 @@ public class CAD_Tareas
 			throw new BBDDCiceroException("Se ha producido una excepción a nivel de dao a la hora de obtener tareas de copia: "+e.getMessage(),e);
 		} catch (Exception e) {
 			throw new BBDDCiceroException("Se ha producido una excepción a nivel de dao a la hora de obtener tareas de copia: "+e.getMessage(),e);
+		}finally{
+			cerrarSesion(sesion);
 		}
 	}
 }
