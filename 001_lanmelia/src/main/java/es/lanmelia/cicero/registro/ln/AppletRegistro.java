@@ -99,6 +99,8 @@ public class AppletRegistro extends Applet {
 						reg.savePlainSZ(key, clave, value);
 					else if (tipoClave == 1)
 						reg.saveDword(key, clave, value);
+					else
+						return iRetorno;
 					iRetorno = 1;
 				} catch (RegistryErrorException e) {
 					e.printStackTrace();
