@@ -118,16 +118,16 @@ public class CreateMySqlDS {
 
 				sUser = sLogin;
 				sPassword = sPass;
+
+				sMaquinaPpal = sMaquina;
+				iPuertoPpal = iPuerto;
+				sLoginPpal = sLogin;
+				sPasswordPpal = sPassword;
+				sSchemaPPal = sBaseDatos;
+				bClavesRecuperadas = true;
 			} else {
 				System.out.println("No se han podido encontrar las claves del registro...");
 			}
-
-			sMaquinaPpal = sMaquina;
-			iPuertoPpal = Integer.parseInt(sPuerto, 16);
-			sLoginPpal = sLogin;
-			sPasswordPpal = sPassword;
-			sSchemaPPal = sBaseDatos;
-			bClavesRecuperadas = true;
 
 			String sSlaves = reg.readAnyValueString(key, "Slaves");
 			if (sSlaves != null) {
@@ -349,7 +349,7 @@ public class CreateMySqlDS {
 			}
 		}
 
-		return oProperty;
+		return bParar ? oProperty : null;
 	}
 
 	public static void main(String args[]) {
