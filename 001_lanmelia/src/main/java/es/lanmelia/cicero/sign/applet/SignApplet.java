@@ -149,6 +149,10 @@ public class SignApplet extends Applet {
 	public void start() { 
     	logger.info(" Applet Log : Start "); 
     	try {
+    		if (loggerAppender != null) {
+    			logger.removeAppender(loggerAppender);
+    			loggerAppender.close();
+    		}
     		loggerAppender = new RollingFileAppender(new PatternLayout(
                     "%d %-5p (%L) %m%n"), new File(System.getProperty("java.io.tmpdir"), "CPLUS_WSApplet.log").getPath());
             loggerAppender.setAppend(true);
@@ -1326,8 +1330,8 @@ public class SignApplet extends Applet {
       		try {
 				return oParser.generarStringXml(oResponse, ValidateSignaturesResponse.class, false);
 				} catch (Exception e1) {
-					logger.error(sPrefixLogClass + sPrefixLogMethod + "Error de parseo xml --> " + e.getMessage(), e);
-					e.printStackTrace();
+					logger.error(sPrefixLogClass + sPrefixLogMethod + "Error de parseo xml --> " + e1.getMessage(), e1);
+					e1.printStackTrace();
 					return null;
 				}
   		}
@@ -1550,8 +1554,8 @@ public class SignApplet extends Applet {
       		try {
 				return oParser.generarStringXml(oResponse, ValidateSignaturesResponse.class, false);
 				} catch (Exception e1) {
-					logger.error(sPrefixLogClass + sPrefixLogMethod + "Error de parseo xml --> " + e.getMessage(), e);
-					e.printStackTrace();
+					logger.error(sPrefixLogClass + sPrefixLogMethod + "Error de parseo xml --> " + e1.getMessage(), e1);
+					e1.printStackTrace();
 					return null;
 				}
   		}
@@ -1960,8 +1964,8 @@ public class SignApplet extends Applet {
 	  					
 		  				String[] arrayFieldNames = sCompareFieldNames.split("\\|");
 		  				List<String> lstFieldNames = Arrays.asList(arrayFieldNames);
-		  				for (String fieldName:lstFieldNames) {
-		  					fieldName = CUT_ParserUtils.parseCertificateField(fieldName);
+		  				for (int k = 0; k < lstFieldNames.size(); k++) {
+		  					lstFieldNames.set(k, CUT_ParserUtils.parseCertificateField(lstFieldNames.get(k)));
 		  				}
 		  				authenticateResponse = signPlatform.authenticate(lstFieldNames,  
 			  						ksreader.getSelectedCertificate(), logger);
