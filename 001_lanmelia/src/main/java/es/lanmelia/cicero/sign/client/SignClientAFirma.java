@@ -9,6 +9,7 @@ import es.lanmelia.sign.utils.KeyValueKeySelector;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -19,6 +20,7 @@ import java.util.Properties;
 
 import javax.xml.crypto.MarshalException;
 import javax.xml.crypto.XMLStructure;
+import javax.xml.crypto.dsig.Reference;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMValidateContext;
@@ -32,6 +34,7 @@ import jfactory.util.BASE64Encoder;
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
@@ -164,7 +167,7 @@ public class SignClientAFirma extends SignClient
 		{
 			response.setCodigoRetorno( 0 );
 			response.setDecrRetorno( "OPERATION SUCCESSFUL" ); 
-			response.setStringRetorno(  new String( outputBuffer ) ); 
+			response.setStringRetorno(  new String( outputBuffer, Charset.forName( "UTF-8" ) ) ); 
 		}
 
 		return response;
@@ -230,8 +233,14 @@ public class SignClientAFirma extends SignClient
 			{
 				logger.info( this.sPrefixLogClass + sPrefixLogMethod + "Verificando la referencia de los datos firmados..." );
 				NodeList nodeListContent = sigXMLDoc.getElementsByTagNameNS( "*", "CONTENT" );
+				Node nodeContent = null;
+				for ( int i = 0; i < nodeListContent.getLength() && nodeContent == null; i++ )
+				{
+					if ( isReferenced( xmlSig, sigXMLDoc, nodeListContent.item( i ) ) )
+						nodeContent = nodeListContent.item( i );
+				}
 
-				if ( nodeListContent.getLength() == 0 )
+				if ( nodeContent == null )
 				{
 					logger.error( this.sPrefixLogClass + sPrefixLogMethod + "La Referencia no fue encontrada en la firma." );
 
@@ -244,7 +253,7 @@ public class SignClientAFirma extends SignClient
 				// Verifica que la informacion firmada no fue modificada
 				logger.info( this.sPrefixLogClass + sPrefixLogMethod + "Verificando la integridad de los datos firmados..." );
 
-				String b64HashFromData = nodeListContent.item( 0 ).getFirstChild().getNodeValue();
+				String b64HashFromData = nodeContent.getFirstChild().getNodeValue();
 
 				// Obtiene la informacion aplicando el esquema de SHA1 para el digest
 				byte[] hashFromData = MessageDigest.getInstance( "SHA1" ).digest( dataToSign );
@@ -421,6 +430,19 @@ public class SignClientAFirma extends SignClient
 
 			return null;
 		}
+	}
+
+	private static boolean isReferenced( XMLSignature xmlSig, Document doc, Node node )
+	{
+		for ( Object obj : xmlSig.getSignedInfo().getReferences() )
+		{
+			String uri = ( (Reference) obj ).getURI();
+			if ( uri == null || !uri.startsWith( "#" ) ) continue;
+			Element ref = doc.getElementById( uri.substring( 1 ) );
+			for ( Node n = node; n != null && ref != null; n = n.getParentNode() )
+				if ( n == ref ) return true;
+		}
+		return false;
 	}
 
 }
