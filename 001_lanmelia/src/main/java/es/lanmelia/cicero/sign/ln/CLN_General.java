@@ -1034,7 +1034,7 @@ public class CLN_General extends GestorTransaccion {
 
 	/**
 	 * Signs on the server with the certificate stored in the signature requirement, then registers
-	 * the result through registerSignature. The caller's data must equal, ignoring case, the
+	 * the result through registerSignature. The caller's data must equal the
 	 * format-0 data rebuilt from the resource, else -1054. Every failure returns -131, or -133 for
 	 * unexpected errors while loading the certificate; the sub-code names the failing step.
 	 */
@@ -1060,7 +1060,7 @@ public class CLN_General extends GestorTransaccion {
 			// Always format 0, since the server produces XAdES Detached signatures.
 			response = getDataToSign(sIdRecurso, iTipoRecurso, iTipoEvento, 0, sServerName);
 			String sDataToSignRecurso = response.getStringRetorno();
-			if (sDataToSignRecurso != null && sDataToSignRecurso.equalsIgnoreCase(sDataToSign)){
+			if (sDataToSignRecurso != null && sDataToSignRecurso.equals(sDataToSign)){
 
 				// Obtenemos la Plataforma de Firma
 				CAD_ADM_PlataformasFirma oADPlataformaFirma = new CAD_ADM_PlataformasFirma();
@@ -1265,9 +1265,8 @@ public class CLN_General extends GestorTransaccion {
 							CWS_CiceroPlusSignatureServices.logger.info(sPrefixLogClass
 									+ sPrefixLogMethod
 									+ "Firmando en el cliente XTREAM ...");
-							// The data is signed as String.getBytes() in the platform default
-							// charset.
-							response = signClient.sign(sDataToSign.getBytes(),"SHA1withRSA","XAdES Detached","explicit", null, out, CWS_CiceroPlusSignatureServices.logger, null);
+							// The data is signed as its UTF-8 bytes.
+							response = signClient.sign(sDataToSign.getBytes("UTF-8"),"SHA1withRSA","XAdES Detached","explicit", null, out, CWS_CiceroPlusSignatureServices.logger, null);
 							if (response.getCodigoRetorno()==0){
 								// Registration passes the returned signature as sSignData and the
 								// caller's data as sSignedData. The requirement's owner is
@@ -1295,7 +1294,7 @@ public class CLN_General extends GestorTransaccion {
 						
 						// The @Firma client gets the private key entry from the reader, whereas
 						// the Xtream client gets the raw keystore bytes.
-						response = signClient.sign(sDataToSign.getBytes(),"SHA1withRSA","XAdES Detached","explicit",null,ksreader.getCertificateKeyEntry(), CWS_CiceroPlusSignatureServices.logger, null);
+						response = signClient.sign(sDataToSign.getBytes("UTF-8"),"SHA1withRSA","XAdES Detached","explicit",null,ksreader.getCertificateKeyEntry(), CWS_CiceroPlusSignatureServices.logger, null);
 						if (response.getCodigoRetorno()==0){
 							response = registerSignature(sIdRecurso, iTipoRecurso, iTipoEvento, sIdPlataforma,
 									response.getStringRetorno(), sDataToSign, oRequerimientoFirma, sServerName,
@@ -1313,9 +1312,9 @@ public class CLN_General extends GestorTransaccion {
 						CWS_CiceroPlusSignatureServices.logger.info(sPrefixLogClass
 								+ sPrefixLogMethod
 								+ "Firmando en el cliente ASF ...");
-						// The ASF client gets the raw keystore bytes and a fixed password instead
-						// of the reader.
-						response = signClient.sign(sDataToSign.getBytes(),"SHA1withRSA","XAdES Detached","explicit","xtream",oRequerimientoFirma.getParametros_certificado(), CWS_CiceroPlusSignatureServices.logger, null);
+						// The ASF client gets the raw keystore bytes and the given password, or a
+						// fixed default when it is blank, instead of the reader.
+						response = signClient.sign(sDataToSign.getBytes("UTF-8"),"SHA1withRSA","XAdES Detached","explicit",(sPassword!=null && !sPassword.trim().equals("")) ? sPassword : "xtream",oRequerimientoFirma.getParametros_certificado(), CWS_CiceroPlusSignatureServices.logger, null);
 						 
 						if (response.getCodigoRetorno()==0){
 							response = registerSignature(sIdRecurso, iTipoRecurso, iTipoEvento, sIdPlataforma,
@@ -2117,7 +2116,7 @@ public class CLN_General extends GestorTransaccion {
 	}
 	
 	/**
-	 * Rebuilds the data to sign and compares it with sSignedData ignoring case. The getDataToSign
+	 * Rebuilds the data to sign and compares it exactly with sSignedData. The getDataToSign
 	 * response is reused: its sub-code and rebuilt text remain, and only code and description are
 	 * overwritten. The error paths of getDataToSign leave StringRetorno unset, so a failed rebuild
 	 * also ends as -1054.
@@ -2136,7 +2135,7 @@ public class CLN_General extends GestorTransaccion {
 		// Obtenemos los datos firmados del recurso mediante getDataToSign
 		response = getDataToSign(sIdRecurso, iTipoRecurso, iTipoEvento, iFormatoFirma, sServerName);
 		String calculatedSignedData = response.getStringRetorno();
-		if (calculatedSignedData != null && calculatedSignedData.equalsIgnoreCase(sSignedData)){
+		if (calculatedSignedData != null && calculatedSignedData.equals(sSignedData)){
 			// Los datos enviados como parámetros son iguales que los datos firmados
 			CWS_CiceroPlusSignatureServices.logger.info(sPrefixLogClass
 					+ sPrefixLogMethod
