@@ -39,7 +39,9 @@ public class CWS_CiceroPlusSignatureServices
 			logger.addAppender(loggerAppender);
 		} 
 		catch (IOException e)
-		{}
+		{
+			e.printStackTrace();
+		}
 	}
 	
 	// ************************************************************************
@@ -64,6 +66,11 @@ public class CWS_CiceroPlusSignatureServices
 	// ************************************************************************
 	// *********** METODOS ****************
 	// ************************************************************************
+	private synchronized long nextPeticion()
+	{
+		return ++numPeticion;
+	}
+	
 	@WebMethod
 	public OpResponse getAlive()
 	{ 	  	  
@@ -78,9 +85,9 @@ public class CWS_CiceroPlusSignatureServices
 						
 		try
 		{
-			numPeticion++;	
+			long lPeticion = nextPeticion();	
 			String sIPRequest = oUTConfigService.getIPHttpRequest(wsContext);
-			String sPrefixLog =  "["+numPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
+			String sPrefixLog =  "["+lPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
 			logger.debug(sPrefixLog+"***************************************************");
 			logger.info(sPrefixLog+" GET HASH MEDIA <"+_sIDMedia+">" );
 			CLN_General oLNSignPlatform = new CLN_General();
@@ -123,9 +130,9 @@ public class CWS_CiceroPlusSignatureServices
 		
 		try
 		{
-			numPeticion++;	
+			long lPeticion = nextPeticion();	
 			String sIPRequest = oUTConfigService.getIPHttpRequest(wsContext);
-			String sPrefixLog =  "["+numPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
+			String sPrefixLog =  "["+lPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
 			logger.debug(sPrefixLog+"***************************************************");
 			logger.info(sPrefixLog+" registerSignature " );
 			CAD_OPE_Firmas oADFirmas = new CAD_OPE_Firmas();
@@ -172,9 +179,9 @@ public class CWS_CiceroPlusSignatureServices
 		
 		try
 		{
-			numPeticion++;	
+			long lPeticion = nextPeticion();	
 			String sIPRequest = oUTConfigService.getIPHttpRequest(wsContext);
-			String sPrefixLog =  "["+numPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
+			String sPrefixLog =  "["+lPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
 			System.out.println(sPrefixLog);
 			logger.debug(sPrefixLog+"***************************************************");
 			logger.info(sPrefixLog+" signSoftware " );
@@ -210,9 +217,9 @@ public class CWS_CiceroPlusSignatureServices
 		
 		try
 		{
-			numPeticion++;	
+			long lPeticion = nextPeticion();	
 			String sIPRequest = oUTConfigService.getIPHttpRequest(wsContext);
-			String sPrefixLog =  "["+numPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
+			String sPrefixLog =  "["+lPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
 			System.out.println(sPrefixLog);
 			logger.debug(sPrefixLog+"***************************************************");
 			logger.info(sPrefixLog+" authenticate " );
@@ -245,9 +252,9 @@ public class CWS_CiceroPlusSignatureServices
 				
 		try
 		{
-			numPeticion++;	
+			long lPeticion = nextPeticion();	
 			String sIPRequest = oUTConfigService.getIPHttpRequest(wsContext);
-			String sPrefixLog =  "["+numPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
+			String sPrefixLog =  "["+lPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
 			System.out.println(sPrefixLog);
 			logger.debug(sPrefixLog+"***************************************************");
 			logger.info(sPrefixLog+" getDataToSign " );
@@ -279,9 +286,9 @@ public class CWS_CiceroPlusSignatureServices
 						
 		try
 		{
-			numPeticion++;	
+			long lPeticion = nextPeticion();	
 			String sIPRequest = oUTConfigService.getIPHttpRequest(wsContext);
-			String sPrefixLog =  "["+numPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
+			String sPrefixLog =  "["+lPeticion+"] ["+" <"+sIPRequest+">] : " + "T [" + Thread.currentThread().getName() + "]"; 
 			logger.debug(sPrefixLog+"***************************************************");
 			logger.info(sPrefixLog+" verifySignatureIntegrity " );
 			CLN_General oLNSignPlatform = new CLN_General();
