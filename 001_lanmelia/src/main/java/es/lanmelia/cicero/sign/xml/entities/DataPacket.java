@@ -1,5 +1,7 @@
 package es.lanmelia.cicero.sign.xml.entities;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 
@@ -7,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
  * This class has no XmlRootElement, so it cannot be marshalled on its own as a document root.
  * Unlike the Data classes, it lets callers change Version.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class DataPacket { 
 	@XmlAttribute(name = "Version")
 	protected String	sVersion = "2.0";
