@@ -40,7 +40,7 @@ public class RowPlataforma {
 	@XmlAttribute(name = "URL_SERVICIO_FIRMA", required = false)
 	protected String sUrlServicioFirma = null;
 	
-	@XmlAttribute(name = "ID_TIPO_ORDEN", required = false)
+	@XmlAttribute(name = "URL_SERVICIO_CERTIFICACION", required = false)
 	protected String sUrlServicioCertificacion = null;
 	
 	/**
