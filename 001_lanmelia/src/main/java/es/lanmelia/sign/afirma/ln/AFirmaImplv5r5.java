@@ -168,8 +168,18 @@ public class AFirmaImplv5r5 {
 						// DocumentWithSignature as its first optional output. Its document ID
 						// becomes the transaction id, and its Base64XML content becomes the
 						// receipt.
-						oResponseData.setIdTransaction(((DocumentWithSignature)(verifyResponse.getOptionalOutputs().getAny().get(0))).getDocument().getID());
-						oResponseData.setTransactionReceipt(new String(((DocumentWithSignature)(verifyResponse.getOptionalOutputs().getAny().get(0))).getDocument().getBase64XML()));
+						try {
+							oResponseData.setIdTransaction(((DocumentWithSignature)(verifyResponse.getOptionalOutputs().getAny().get(0))).getDocument().getID());
+							oResponseData.setTransactionReceipt(new String(((DocumentWithSignature)(verifyResponse.getOptionalOutputs().getAny().get(0))).getDocument().getBase64XML()));
+						}
+						catch (RuntimeException e)
+						{
+							CWS_CiceroPlusSignatureServices.logger.error(this.sPrefixLogClass+sPrefixLogMethod+"Error en el parseo del Objeto Respuesta.", e);
+							response.setCodigoRetorno(-1045);
+							response.setDecrRetorno("AN ERROR OCURRED WHILE PARSING THE RESPONSE FROM THE SIGN PLATFORM INTO AN XML");
+							response.setObjectRetorno(e);
+							return response;
+						}
 						response.setObjectRetorno(oResponseData);
 					}
 				}
@@ -181,7 +191,7 @@ public class AFirmaImplv5r5 {
 					// other minor maps to -1046. No detail object is attached on either path.
 					if(oResult.getResultMajor().equals("urn:afirma:dss:1.0:profile:XSS:resultmajor:InvalidSignature"))
 					{
-						if(oResult.getResultMinor().equals("urn:afirma:dss:1.0:profile:XSS:resultminor:SignerCertificate:Expired")||oResult.getResultMinor().equals("urn:afirma:dss:1.0:profile:XSS:resultminor:SignerCertificate:NotValidYet"))
+						if("urn:afirma:dss:1.0:profile:XSS:resultminor:SignerCertificate:Expired".equals(oResult.getResultMinor())||"urn:afirma:dss:1.0:profile:XSS:resultminor:SignerCertificate:NotValidYet".equals(oResult.getResultMinor()))
 						{
 							response.setCodigoRetorno(-1008);
 							response.setDecrRetorno("CERTIFICATE OUT OF VALIDITY PERIOD");
