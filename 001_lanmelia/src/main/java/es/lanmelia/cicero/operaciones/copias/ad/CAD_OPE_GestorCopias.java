@@ -115,18 +115,13 @@ public class CAD_OPE_GestorCopias extends GestorTransaccion {
 	 */
 	public long getID_SeqLocalizador() {
 		Session sesion = null;
-		Long lIDSeq = new Long(1);
 		try {
 			sesion = getSesion();
 			Criteria crProc = sesion.createCriteria(CEN_Instalacion.class)
 								.setProjection(Projections.max("id_seq"));
-			// This inner catch covers uniqueResult failures, such as a value that is not a Long.
-			// Those are thrown instead of returning a value lower than the stored one.
-			try{
-				lIDSeq = (Long) crProc.uniqueResult();	
-			} catch(Exception e){
-				throw new IllegalStateException("Error al leer la secuencia del localizador", e);
-			}
+			// uniqueResult failures, such as a value that is not a Long, are thrown by the catch below
+			// instead of returning a value lower than the stored one.
+			Long lIDSeq = (Long) crProc.uniqueResult();	
 			// Sin valor se devuelve 1
 			return lIDSeq != null ? lIDSeq : 1L;
 		} catch (BBDDCiceroException e) {

@@ -1259,7 +1259,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 				{
 					e.printStackTrace();
 				}
-				oSession.close();
+				HibernateSessionFactory.closeSession(oSession);
 			}
 		}
 		return null;
