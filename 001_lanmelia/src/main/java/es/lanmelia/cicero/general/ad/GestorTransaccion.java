@@ -171,8 +171,8 @@ public class GestorTransaccion {
 		
 		try{
 			
-			// Flushes pending changes before committing. A commit failure is printed, not
-			// rethrown, so the caller is not told of it.
+			// Flushes pending changes before committing. A commit failure is printed and
+			// rethrown, so the caller can roll back.
 			if ( this.bYoInicioTransaccion && this.sesionTransaccion != null ){
 				
 				this.sesionTransaccion.flush();
@@ -182,6 +182,7 @@ public class GestorTransaccion {
 		}catch( Exception e ){
 			
 			e.printStackTrace();
+			throw e;
 			
 		}
 		
@@ -194,7 +195,7 @@ public class GestorTransaccion {
 		
 		try{
 			
-			// A rollback failure is printed and swallowed, like in commitTransaccion.
+			// A rollback failure is printed and swallowed.
 			if ( this.bYoInicioTransaccion && this.sesionTransaccion != null ){
 				
 				this.sesionTransaccion.getTransaction().rollback();

@@ -11,6 +11,7 @@ import es.lanmelia.cicero.administracion.salas.ad.CAD_ADM_Salas;
 import es.lanmelia.cicero.excepciones.BBDDCiceroException;
 import es.lanmelia.cicero.general.entidades.CEN_Sala;
 
+import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.junit.After;
 import org.junit.Test;
@@ -47,6 +48,21 @@ public class GestorTransaccionTest {
 		oTransaccion.commitTransaccion();
 		oTransaccion.cerrarSesionTransaccion();
 		assertNotNull(new CAD_ADM_Salas().obtenerSalaPorCodigo(oConfirmada.getCodigo()));
+
+		// Un commit que falla al volcar los cambios (id_sala repetido) se notifica y no deja nada
+		oTransaccion.comienzaTransaccion();
+		CEN_Sala oRepetida = crearSala(oTransaccion.getSesion());
+		oRepetida.setId_sala(oConfirmada.getId_sala());
+		oTransaccion.update(oRepetida);
+		try {
+			oTransaccion.commitTransaccion();
+			fail("id_sala repetido");
+		} catch (HibernateException e) {
+			oTransaccion.rollBackTransaccion();
+		} finally {
+			oTransaccion.cerrarSesionTransaccion();
+		}
+		assertNull(new CAD_ADM_Salas().obtenerSalaPorCodigo(oRepetida.getCodigo()));
 	}
 
 	@Test
