@@ -133,7 +133,7 @@ public class CUT_Utilidades {
 			return oCal;
 		}else{
 			Calendar oCal = Calendar.getInstance();
-			oCal.set(Calendar.HOUR, 0);
+			oCal.set(Calendar.HOUR_OF_DAY, 0);
 			oCal.set(Calendar.MINUTE, 0);
 			oCal.set(Calendar.SECOND, 0);
 			return oCal;
@@ -199,7 +199,7 @@ public class CUT_Utilidades {
 			return oCal;
 		}else{
 			Calendar oCal = Calendar.getInstance();
-			oCal.set(Calendar.HOUR, 0);
+			oCal.set(Calendar.HOUR_OF_DAY, 0);
 			oCal.set(Calendar.MINUTE, 0);
 			oCal.set(Calendar.SECOND, 0);
 			return oCal;
@@ -320,7 +320,7 @@ public class CUT_Utilidades {
 			
 			InetAddress address = InetAddress.getLocalHost();            
 	        NetworkInterface ni = NetworkInterface.getByInetAddress(address);
-	        mac = ni.getHardwareAddress();
+	        if (ni != null) mac = ni.getHardwareAddress();
 			
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
@@ -329,7 +329,8 @@ public class CUT_Utilidades {
 		}
 		
 		String sMac = "";
-		ByteArrayInputStream input = new ByteArrayInputStream(mac);
+		// Without an interface or a hardware address the result is "", as in getMACSistema2.
+		ByteArrayInputStream input = new ByteArrayInputStream(mac != null ? mac : new byte[0]);
 
 		// The stream returns each byte as 0..255, so toHexString never sees a negative value.
 		// Single digits are zero-padded. The result is lowercase with no separators, e.g.
@@ -499,7 +500,7 @@ public class CUT_Utilidades {
 	   String commandShell = null;
 	   String osName = System.getProperty("os.name");
 	   // The shell prefix depends on an exact match of os.name. Other systems run the command
-	   // string directly, with " &" added when background is requested.
+	   // string directly; background is handled below by not waiting for the output.
 	   if (osName.equals("Windows NT") || osName.equals("Windows XP"))
 	   {
 	      commandShell = "cmd /c " + command;
@@ -512,17 +513,21 @@ public class CUT_Utilidades {
 	   else
 	   {
 		  if(flagbackground)
-		     commandShell  = command +" &";
+		     commandShell  = command;
 		  else
 	 		 commandShell  = "" + command;
 	   }
 	   try 
 	   {
-	      Process proc = Runtime.getRuntime().exec(commandShell);
+	      // The error output is merged into the output read below, so a full error pipe cannot
+	      // block the process. In background the output is discarded and the call does not wait.
+	      ProcessBuilder oProceso = new ProcessBuilder(commandShell.trim().split("\\s+")).redirectErrorStream(true);
+	      if (flagbackground) oProceso.redirectOutput(ProcessBuilder.Redirect.DISCARD);
+	      Process proc = oProceso.start();
 		  BufferedReader brStdOut = new BufferedReader(new InputStreamReader(proc.getInputStream())); 
 		  BufferedReader brStdErr = new BufferedReader(new InputStreamReader(proc.getErrorStream())); 
 		  String str = null; 
-		  // Reading stdout to the end blocks until the process closes its output, and each line is
+		  // Reading the output to the end blocks until the process closes it, and each line is
 		  // logged at debug level.
 		  while ((str = brStdOut.readLine()) != null) { 
 			  oLogger.debug(str); 

@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import org.junit.Rule;
@@ -67,6 +68,16 @@ public class CUT_UtilidadesTest {
 			assertTrue(false);
 		} catch (ValidacionCiceroException e) {
 		}
+
+		// Una fecha vacia es hoy a las 00:00 tambien por la tarde (zona en la que ahora son las 14)
+		TimeZone oZona = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("GMT+" + (38 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)) % 24));
+		try {
+			assertEquals(0, CUT_Utilidades.parsearFechaHoraSp2Calendar("", "/").get(Calendar.HOUR_OF_DAY));
+			assertEquals(0, CUT_Utilidades.parsearFechaHoraBBDD2Calendar(null, "/").get(Calendar.HOUR_OF_DAY));
+		} finally {
+			TimeZone.setDefault(oZona);
+		}
 	}
 
 	@Test
@@ -82,5 +93,25 @@ public class CUT_UtilidadesTest {
 		String sCrc = CUT_Utilidades.obtenerCRC(fMedia.getPath());
 		assertEquals(48, sCrc.length());
 		assertEquals(sCrc.substring(0, 24), sCrc.substring(24));
+		assertEquals(CUT_Utilidades.getMACSistema2().replace("-", "").toLowerCase(), CUT_Utilidades.getMACSistema());
+	}
+
+	@Test(timeout = 30000)
+	public void ejecucionDeComandos() throws Exception {
+		// Mucha salida de error no bloquea la ejecucion
+		File fErrores = oCarpeta.newFile("errores.sh");
+		Files.write(fErrores.toPath(), "i=0; while [ $i -lt 5000 ]; do echo \"linea de error $i\" >&2; i=$((i+1)); done\n".getBytes("UTF-8"));
+		assertTrue(CUT_Utilidades.executeCommand("sh " + fErrores.getPath(), false));
+
+		// En segundo plano la llamada vuelve sin esperar al final del comando, que sigue
+		File fMarca = new File(oCarpeta.getRoot(), "hecho");
+		File fLento = oCarpeta.newFile("lento.sh");
+		Files.write(fLento.toPath(), ("sleep 3; touch " + fMarca.getPath() + "\n").getBytes("UTF-8"));
+		long lInicio = System.currentTimeMillis();
+		assertTrue(CUT_Utilidades.executeCommand("sh " + fLento.getPath(), true));
+		assertTrue(System.currentTimeMillis() - lInicio < 2000);
+		while (!fMarca.exists()) {
+			Thread.sleep(100);
+		}
 	}
 }
