@@ -97,6 +97,11 @@ public class CLN_OPE_EstadisticasTest {
 		assertEquals(1, ((List<?>) aCaptura[0]).size());
 		String sXml = oLN.getStringXMLResultadoBusquedaEstadisticas("ES", aCaptura, 7);
 		assertTrue(sXml, sXml.contains("tipoActuacion=\"Tipo " + d.sTipoAct + "\"") && sXml.contains("duracion=\"00:00:00\""));
+		// Con sistema: solo las actuaciones con media de tipo 1 ingestada en el
+		String sSistema = id();
+		sql("insert into tmedia (id_media, id_actuacion, id_sistema_ingesta, tipo_media, activo) values (?, ?, ?, 1, 1)", id(), d.sAct, sSistema);
+		assertEquals(1, ((List<?>) oLN.buscarEstadisticas("ES", 7, d.sTipoProc + "," + d.sTipoAct, cDesde, cHasta, 0, d.sOrgano, sSistema, "", false, 10, false)[0]).size());
+		assertEquals(0, ((List<?>) oLN.buscarEstadisticas("ES", 7, d.sTipoProc + "," + d.sTipoAct, cDesde, cHasta, 0, d.sOrgano, id(), "", false, 10, false)[0]).size());
 
 		Object[] aCopia = oLN.buscarEstadisticas("ES", 8, ",,true,false", null, null, 0, d.sOrgano, "", "", false, 10, false);
 		assertEquals(1, ((List<?>) aCopia[0]).size());

@@ -1299,6 +1299,7 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 	public Object[] buscarEstadisticasCaptura(String _aFiltro, Calendar _oFechaDesde, Calendar _oFechaHasta,
 			int _iOffset, String _sIdOrgano, String _sIdSistema, String _sIdUsuario)
 	{
+		Session oSession = null;
 		try
 		{
 			Object[] resultado = new Object[2];
@@ -1308,7 +1309,10 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 			List lstCaptura = Arrays.asList(_aFiltro.split(","));
 			String sTipoDeProcedimiento = (String) lstCaptura.get(0);
 			String sTipoDeActuacion = (String) lstCaptura.get(1);
-			Criteria cEstadisticaCaptura = HibernateSessionFactory.getSession()
+			// The subsystems are read first: their look-ups close the thread's session.
+			List<String> oFiltroIdsSubSistemas = _sIdSistema.equalsIgnoreCase("") ? null : obtenerSubsistemas(_sIdSistema);
+			oSession = HibernateSessionFactory.getSession();
+			Criteria cEstadisticaCaptura = oSession
 					.createCriteria(CEN_Actuacion.class);
 
 			if (_oFechaDesde != null)
@@ -1350,8 +1354,6 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 
 			if (!_sIdSistema.equalsIgnoreCase(""))
 			{
-				List<String> oFiltroIdsSubSistemas = obtenerSubsistemas(_sIdSistema);
-
 				// The list always holds at least the system itself, so the size check below always
 				// passes.
 				oFiltroIdsSubSistemas.add(_sIdSistema);
@@ -1394,6 +1396,10 @@ public class CAD_OPE_Estadisticas extends GestorTransaccion
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			HibernateSessionFactory.closeSession(oSession);
 		}
 		return null;
 	}
