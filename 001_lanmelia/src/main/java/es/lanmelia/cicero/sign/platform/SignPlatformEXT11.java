@@ -11,8 +11,7 @@ public class SignPlatformEXT11 implements SignPlatformInterface {
 
 	public OpResponse sign2Fase(String codeApply, String userName, String userCredential,
 			String pathP12, String certificateAlias, byte[] messageAsBytes, String blockName, String mode,
-			String messageType, String localization, String detached, String timeStampUser,
-			String reason, String timeStampCredential, boolean withTimeStamp) {
+			String messageType, String localization, String detached, boolean withTimeStamp) {
 	
 		String className = this.getClass().getName();
 		// A null codeApply throws NullPointerException here; no other argument is read.
