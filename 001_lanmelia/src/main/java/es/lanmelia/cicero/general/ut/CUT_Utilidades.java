@@ -512,9 +512,6 @@ public class CUT_Utilidades {
 	   }
 	   else
 	   {
-		  if(flagbackground)
-		     commandShell  = command;
-		  else
 	 		 commandShell  = "" + command;
 	   }
 	   try 
